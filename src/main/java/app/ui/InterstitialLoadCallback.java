@@ -1,0 +1,70 @@
+package app.ui;
+
+import android.util.Log;
+
+import com.interplay.engineerings.MainActivity;
+
+/**
+ * Load callback for an interstitial. Variant 0 fills adController1; any other value fills
+ * adController2.
+ */
+public final class InterstitialLoadCallback extends g1.b_2 {
+
+    public final int variant;
+
+    public final MainActivity target;
+
+    public InterstitialLoadCallback(MainActivity mainActivity, int i) {
+        super();
+        this.variant = i;
+        this.target = mainActivity;
+    }
+
+    @Override
+    public final void b(U0.i_2 adError) {
+        MainActivity activity;
+        switch (variant) {
+            case 0:
+                activity = target;
+                // A failed load leaves the slot null and logs the message under the adProvider
+                // tag.
+                Log.i(activity.adProvider, (String) adError.c);
+                activity.adController1 = null;
+                return;
+            default:
+                activity = target;
+                Log.i(activity.adProvider, (String) adError.c);
+                activity.adController2 = null;
+                return;
+        }
+    }
+
+    @Override
+    public final void d(Object obj) {
+        g1.a_2 ad = (g1.a_2) obj;
+        switch (variant) {
+            case 0:
+                MainActivity mainActivity = target;
+                mainActivity.adController1 = ad;
+                Log.i(mainActivity.adProvider, "onAdLoaded");
+                g1.a_2 adController = mainActivity.adController1;
+                // Attaches the matching AdCallbackAdapter variant (0 here, 1 below), so show and
+                // dismiss events clear and refill the same slot.
+                if (adController != null) {
+                    adController.b(new AdCallbackAdapter(mainActivity, 0));
+                    return;
+                }
+                return;
+            default:
+                MainActivity mainActivity2 = target;
+                mainActivity2.adController2 = ad;
+                Log.i(mainActivity2.adProvider, "onAdLoaded");
+                g1.a_2 adController2 = mainActivity2.adController2;
+                if (adController2 != null) {
+                    adController2.b(new AdCallbackAdapter(mainActivity2, 1));
+                    return;
+                }
+                return;
+        }
+    }
+}
