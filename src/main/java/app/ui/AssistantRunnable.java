@@ -82,7 +82,7 @@ public final class AssistantRunnable implements Runnable {
                     textView2.setText("2");
                     activity.startBackgroundTask();
                     TextView textView3 = activity.appStoreSelector;
-                    if (textView3.getText() == "3") {
+                    if (Objects.equals(textView3.getText(), "3")) {
                         View view = activity.button30;
                         view.setVisibility(8);
                         View view2 = activity.homeButton;
@@ -95,7 +95,7 @@ public final class AssistantRunnable implements Runnable {
                         textView5.setText("3");
                         activity.startBackgroundTask();
                         TextView textView6 = activity.appStoreSelector;
-                        if (textView6.getText() == "3") {
+                        if (Objects.equals(textView6.getText(), "3")) {
                             View view3 = activity.button30;
                             view3.setVisibility(8);
                             View view4 = activity.homeButton;

@@ -414,7 +414,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     H2.e.g("XPAppStoreSelector");
                     throw null;
                 }
-                if (selectorForGalaxy.getText() == "2") {
+                if (H2.e.a(selectorForGalaxy.getText(), "2")) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("samsungapps://ProductDetail/xp.engineeringscience.n1n4"));
                     // resolveActivity returns null when no installed app handles this scheme.
@@ -429,7 +429,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     H2.e.g("XPAppStoreSelector");
                     throw null;
                 }
-                if (selectorForAppGallery.getText() == "3") {
+                if (H2.e.a(selectorForAppGallery.getText(), "3")) {
                     Intent appGalleryIntent = new Intent("android.intent.action.VIEW");
                     String appGalleryUri = "appmarket://details?id=xp.engineeringscience.n1n4";
                     appGalleryIntent.setData(Uri.parse(appGalleryUri));

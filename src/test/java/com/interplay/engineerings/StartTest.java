@@ -1,0 +1,46 @@
+package com.interplay.engineerings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+
+import org.junit.Test;
+
+public class StartTest extends AppTest {
+
+    @Test
+    public void startShowsTheHomeMenuAndStartsTheTimerAndTheAds() {
+        assertEquals(View.VISIBLE, activity.scrollView.getVisibility());
+        assertEquals(View.VISIBLE, activity.bottomMenu.getVisibility());
+        assertEquals("Study Guides and Activities", text(activity.menuButton1));
+        assertEquals("2025 Papers", text(activity.cancelButton));
+        for (View hidden : new View[]{activity.listView1, activity.listView15, activity.activityList,
+                activity.chapterList50, activity.readView, activity.closeAppLayout, activity.rootLayout}) {
+            assertEquals(View.GONE, hidden.getVisibility());
+        }
+        assertNotNull(activity.adController1);
+        assertNotNull(activity.adController2);
+
+        assertEquals("1", text(activity.secondCountText));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("2", text(activity.secondCountText));
+    }
+
+    @Test
+    public void adLoadsWithoutANetworkLeaveBothSlotsEmpty() {
+        shadowOf(activity.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+        activity.adController1 = null;
+        activity.adController2 = null;
+        activity.loadInterstitialAd();
+        activity.reloadInterstitialAd();
+        idle();
+        assertNull(activity.adController1);
+        assertNull(activity.adController2);
+    }
+}
