@@ -27,6 +27,10 @@ public abstract class AppTest {
 
     @Before
     public void start() {
+        if (System.getProperty(T2.b_2.SETTINGS_URL_PROPERTY) == null) {
+            // No settings page is served here: the timer's reads fail on this machine, as they do offline.
+            System.setProperty(T2.b_2.SETTINGS_URL_PROPERTY, "http://127.0.0.1:9/settings.html");
+        }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
     }
