@@ -470,7 +470,7 @@ public class MainActivity extends Activity {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=0123456789")));
     }
 
-    /** Lists 31 to 35: a row opens the reader with both PDF views loaded, as the rows of lists 36 to 50 do. */
+    /** Lists 31 to 35: an activity's row opens the reader with both PDF views loaded, as the rows of lists 36 to 50 do. */
     public void openActivityRow(View list, String number, int position) {
         advanceState();
         list.setVisibility(View.GONE);
@@ -481,8 +481,10 @@ public class MainActivity extends Activity {
         answerTab.setTextColor(Color.parseColor("#FFFFFFFF"));
         answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
         requestInAppReview();
-        pdfView1.k("").a();
-        pdfView2.k("").a();
+        if (activityTitles[position].startsWith("Activity ")) {
+            pdfView1.k("").a();
+            pdfView2.k("").a();
+        }
     }
 
     public static void openPdfItem(MainActivity activity, int position) {
