@@ -79,6 +79,18 @@ public class AdsTest extends AppTest {
     }
 
     @Test
+    public void adLoadsWithoutANetworkLeaveBothSlotsEmpty() {
+        shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        activity.adController1 = null;
+        activity.adController2 = null;
+        activity.loadInterstitialAd();
+        activity.reloadInterstitialAd();
+        idle();
+        assertNull(activity.adController1);
+        assertNull(activity.adController2);
+    }
+
+    @Test
     public void aReloadAfterDismissalWithoutANetworkLeavesTheSlotEmptyAndLogsTheError() {
         a_2 second = activity.adController2;
         openPaper();

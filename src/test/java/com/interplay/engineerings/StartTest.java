@@ -2,7 +2,6 @@ package com.interplay.engineerings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -30,17 +29,5 @@ public class StartTest extends AppTest {
         assertEquals("1", text(activity.secondCountText));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("2", text(activity.secondCountText));
-    }
-
-    @Test
-    public void adLoadsWithoutANetworkLeaveBothSlotsEmpty() {
-        shadowOf(activity.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
-        activity.adController1 = null;
-        activity.adController2 = null;
-        activity.loadInterstitialAd();
-        activity.reloadInterstitialAd();
-        idle();
-        assertNull(activity.adController1);
-        assertNull(activity.adController2);
     }
 }
