@@ -129,6 +129,17 @@ public class TimerTest extends AppTest {
         tick();
         StoreAndContactTest.assertShown(View.GONE, activity.button30, activity.homeButton);
         awaitRead();
+
+        // The answer tab's fourth tap sets the counter back to "1": that step hides them too.
+        activity.button30.setVisibility(View.VISIBLE);
+        activity.homeButton.setVisibility(View.VISIBLE);
+        for (int tap = 0; tap < 4; tap++) {
+            activity.answerTab.performClick();
+        }
+        tick();
+        assertEquals("2", text(activity.secondCountText));
+        StoreAndContactTest.assertShown(View.GONE, activity.button30, activity.homeButton);
+        awaitRead();
     }
 
     @Test
