@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import checks.ArgChecks;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.interplay.engineerings.MainActivity;
 
@@ -1506,9 +1505,9 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         activity.advanceState();
         View listView43 = activity.chapterList43;
         // Each view field may be null, and the method never continues past a null one. After
-        // H2.e.g is called, throw null raises a NullPointerException, so no later step runs.
+        // Intrinsics.throwUninitializedPropertyAccessException is called, throw null raises a NullPointerException, so no later step runs.
         if (listView43 == null) {
-            H2.e.g("XPListView43");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView43");
             throw null;
         }
         // GONE rather than INVISIBLE, so the list gives up its layout space to the read view shown
@@ -1516,27 +1515,27 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         listView43.setVisibility(View.GONE);
         TextView listviewTracker = activity.trackerText;
         if (listviewTracker == null) {
-            H2.e.g("XPListviewTracker");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListviewTracker");
             throw null;
         }
         // The tracker always gets the literal "43", whatever row was clicked.
         listviewTracker.setText("43");
         View readView = activity.readView;
         if (readView == null) {
-            H2.e.g("XPReadView");
+            Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
             throw null;
         }
         readView.setVisibility(View.VISIBLE);
         View header = activity.headerLayout;
         if (header == null) {
-            H2.e.g("XPHeader");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
             throw null;
         }
         header.setVisibility(View.VISIBLE);
         // Highlight the question tab, reset the other two
         TextView headerQ = activity.headerQButton;
         if (headerQ == null) {
-            H2.e.g("XPHeaderQ");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
             throw null;
         }
         // "#51F126" has no alpha byte, so Color.parseColor returns it fully opaque. A string
@@ -1544,7 +1543,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         headerQ.setTextColor(Color.parseColor("#51F126"));
         TextView headerA = activity.answerTab;
         if (headerA == null) {
-            H2.e.g("XPHeaderA");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
             throw null;
         }
         // "#FFFFFFFF" is the ARGB form: alpha FF followed by FFFFFF, which is opaque white.
@@ -1552,7 +1551,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         headerA.setTextColor(Color.parseColor("#FFFFFFFF"));
         TextView headerAD = activity.answerDetailTab;
         if (headerAD == null) {
-            H2.e.g("XPHeaderAD");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
             throw null;
         }
         headerAD.setTextColor(Color.parseColor("#FFFFFFFF"));
@@ -1564,10 +1563,10 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         // as the list has rows. A shorter array throws ArrayIndexOutOfBoundsException here, after
         // the views above have already switched. These are separate ifs, not else-if, so all 40
         // comparisons run on every click, and the title is read from the array again for each one.
-        if (H2.e.a(activity.blankTitle9[position], "Activity 1")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 1")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             // The same pair of calls goes first to XPPDFView1 and then to XPPDFView2. If
@@ -1575,7 +1574,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
@@ -1583,550 +1582,550 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         // Identical in body to the "Activity 1" block; only the literal compared differs. The same
         // holds for every block through "Activity 40", so a change to one branch has to be
         // repeated in all of them to keep their behavior the same.
-        if (H2.e.a(activity.blankTitle9[position], "Activity 2")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 2")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 3")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 3")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 4")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 4")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 5")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 5")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 6")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 6")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 7")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 7")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 8")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 8")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 9")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 9")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 10")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 10")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 11")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 11")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 12")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 12")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 13")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 13")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 14")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 14")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 15")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 15")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 16")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 16")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 17")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 17")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 18")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 18")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 19")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 19")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 20")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 20")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 21")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 21")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 22")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 22")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 23")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 23")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 24")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 24")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 25")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 25")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 26")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 26")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 27")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 27")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 28")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 28")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 29")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 29")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 30")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 30")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 31")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 31")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 32")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 32")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 33")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 33")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 34")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 34")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 35")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 35")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 36")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 36")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 37")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 37")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 38")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 38")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(activity.blankTitle9[position], "Activity 39")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 39")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        // Last of the title checks. When H2.e.a returns false for all 40 literals, neither PDF
+        // Last of the title checks. When Intrinsics.areEqual returns false for all 40 literals, neither PDF
         // view is touched, and the click ends with only the screen and header changes made above.
-        if (H2.e.a(activity.blankTitle9[position], "Activity 40")) {
+        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 40")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
@@ -2354,7 +2353,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         int index = MainActivity.INITIAL_INDEX;
         // This runs before advanceState and before any view is touched. A failure here leaves the
         // screen and the activity's state exactly as they were.
-        ArgChecks.requireParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The state advances before any view check. A missing view further down still leaves the
         // state advanced, even though the screen was only partly switched.
         activity.advanceState();
@@ -2400,7 +2399,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                     // Each title test is a separate `if`, not an `else if`, so all
                                     // forty comparisons run on every click. The forty titles are
                                     // distinct, so at most one branch loads the PDFs.
-                                    if (ArgChecks.areEqual(item, "Activity 1")) {
+                                    if (Intrinsics.areEqual(item, "Activity 1")) {
                                         // pdfView1 always loads before pdfView2. If pdfView2 is
                                         // missing, pdfView1 has already been reloaded when the
                                         // failure is raised.
@@ -2416,18 +2415,18 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                                 // abruptly as far as the compiler is concerned. If
                                                 // the helper ever returned, Java would raise a
                                                 // NullPointerException at this point instead.
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
                                     // From here on, each branch repeats the "Activity 1" steps for
                                     // its own title, with the same load order and the same failure
                                     // labels.
-                                    if (ArgChecks.areEqual(item, "Activity 2")) {
+                                    if (Intrinsics.areEqual(item, "Activity 2")) {
                                         PDFView pdfView3 = activity.pdfView1;
                                         if (pdfView3 != null) {
                                             pdfView3.fromAsset("").load();
@@ -2435,15 +2434,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView4 != null) {
                                                 pdfView4.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 3")) {
+                                    if (Intrinsics.areEqual(item, "Activity 3")) {
                                         PDFView pdfView5 = activity.pdfView1;
                                         if (pdfView5 != null) {
                                             pdfView5.fromAsset("").load();
@@ -2451,15 +2450,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView6 != null) {
                                                 pdfView6.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 4")) {
+                                    if (Intrinsics.areEqual(item, "Activity 4")) {
                                         PDFView pdfView7 = activity.pdfView1;
                                         if (pdfView7 != null) {
                                             pdfView7.fromAsset("").load();
@@ -2467,15 +2466,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView8 != null) {
                                                 pdfView8.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 5")) {
+                                    if (Intrinsics.areEqual(item, "Activity 5")) {
                                         PDFView pdfView9 = activity.pdfView1;
                                         if (pdfView9 != null) {
                                             pdfView9.fromAsset("").load();
@@ -2483,15 +2482,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView10 != null) {
                                                 pdfView10.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 6")) {
+                                    if (Intrinsics.areEqual(item, "Activity 6")) {
                                         PDFView pdfView11 = activity.pdfView1;
                                         if (pdfView11 != null) {
                                             pdfView11.fromAsset("").load();
@@ -2499,15 +2498,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView12 != null) {
                                                 pdfView12.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 7")) {
+                                    if (Intrinsics.areEqual(item, "Activity 7")) {
                                         PDFView pdfView13 = activity.pdfView1;
                                         if (pdfView13 != null) {
                                             pdfView13.fromAsset("").load();
@@ -2515,15 +2514,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView14 != null) {
                                                 pdfView14.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 8")) {
+                                    if (Intrinsics.areEqual(item, "Activity 8")) {
                                         PDFView pdfView15 = activity.pdfView1;
                                         if (pdfView15 != null) {
                                             pdfView15.fromAsset("").load();
@@ -2531,15 +2530,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView16 != null) {
                                                 pdfView16.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 9")) {
+                                    if (Intrinsics.areEqual(item, "Activity 9")) {
                                         PDFView pdfView17 = activity.pdfView1;
                                         if (pdfView17 != null) {
                                             pdfView17.fromAsset("").load();
@@ -2547,15 +2546,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView18 != null) {
                                                 pdfView18.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 10")) {
+                                    if (Intrinsics.areEqual(item, "Activity 10")) {
                                         PDFView pdfView19 = activity.pdfView1;
                                         if (pdfView19 != null) {
                                             pdfView19.fromAsset("").load();
@@ -2563,15 +2562,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView20 != null) {
                                                 pdfView20.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 11")) {
+                                    if (Intrinsics.areEqual(item, "Activity 11")) {
                                         PDFView pdfView21 = activity.pdfView1;
                                         if (pdfView21 != null) {
                                             pdfView21.fromAsset("").load();
@@ -2579,15 +2578,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView22 != null) {
                                                 pdfView22.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 12")) {
+                                    if (Intrinsics.areEqual(item, "Activity 12")) {
                                         PDFView pdfView23 = activity.pdfView1;
                                         if (pdfView23 != null) {
                                             pdfView23.fromAsset("").load();
@@ -2595,15 +2594,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView24 != null) {
                                                 pdfView24.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 13")) {
+                                    if (Intrinsics.areEqual(item, "Activity 13")) {
                                         PDFView pdfView25 = activity.pdfView1;
                                         if (pdfView25 != null) {
                                             pdfView25.fromAsset("").load();
@@ -2611,15 +2610,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView26 != null) {
                                                 pdfView26.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 14")) {
+                                    if (Intrinsics.areEqual(item, "Activity 14")) {
                                         PDFView pdfView27 = activity.pdfView1;
                                         if (pdfView27 != null) {
                                             pdfView27.fromAsset("").load();
@@ -2627,15 +2626,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView28 != null) {
                                                 pdfView28.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 15")) {
+                                    if (Intrinsics.areEqual(item, "Activity 15")) {
                                         PDFView pdfView29 = activity.pdfView1;
                                         if (pdfView29 != null) {
                                             pdfView29.fromAsset("").load();
@@ -2643,15 +2642,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView30 != null) {
                                                 pdfView30.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 16")) {
+                                    if (Intrinsics.areEqual(item, "Activity 16")) {
                                         PDFView pdfView31 = activity.pdfView1;
                                         if (pdfView31 != null) {
                                             pdfView31.fromAsset("").load();
@@ -2659,15 +2658,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView32 != null) {
                                                 pdfView32.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 17")) {
+                                    if (Intrinsics.areEqual(item, "Activity 17")) {
                                         PDFView pdfView33 = activity.pdfView1;
                                         if (pdfView33 != null) {
                                             pdfView33.fromAsset("").load();
@@ -2675,15 +2674,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView34 != null) {
                                                 pdfView34.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 18")) {
+                                    if (Intrinsics.areEqual(item, "Activity 18")) {
                                         PDFView pdfView35 = activity.pdfView1;
                                         if (pdfView35 != null) {
                                             pdfView35.fromAsset("").load();
@@ -2691,15 +2690,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView36 != null) {
                                                 pdfView36.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 19")) {
+                                    if (Intrinsics.areEqual(item, "Activity 19")) {
                                         PDFView pdfView37 = activity.pdfView1;
                                         if (pdfView37 != null) {
                                             pdfView37.fromAsset("").load();
@@ -2707,15 +2706,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView38 != null) {
                                                 pdfView38.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 20")) {
+                                    if (Intrinsics.areEqual(item, "Activity 20")) {
                                         PDFView pdfView39 = activity.pdfView1;
                                         if (pdfView39 != null) {
                                             pdfView39.fromAsset("").load();
@@ -2723,15 +2722,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView40 != null) {
                                                 pdfView40.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 21")) {
+                                    if (Intrinsics.areEqual(item, "Activity 21")) {
                                         PDFView pdfView41 = activity.pdfView1;
                                         if (pdfView41 != null) {
                                             pdfView41.fromAsset("").load();
@@ -2739,15 +2738,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView42 != null) {
                                                 pdfView42.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 22")) {
+                                    if (Intrinsics.areEqual(item, "Activity 22")) {
                                         PDFView pdfView43 = activity.pdfView1;
                                         if (pdfView43 != null) {
                                             pdfView43.fromAsset("").load();
@@ -2755,15 +2754,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView44 != null) {
                                                 pdfView44.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 23")) {
+                                    if (Intrinsics.areEqual(item, "Activity 23")) {
                                         PDFView pdfView45 = activity.pdfView1;
                                         if (pdfView45 != null) {
                                             pdfView45.fromAsset("").load();
@@ -2771,15 +2770,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView46 != null) {
                                                 pdfView46.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 24")) {
+                                    if (Intrinsics.areEqual(item, "Activity 24")) {
                                         PDFView pdfView47 = activity.pdfView1;
                                         if (pdfView47 != null) {
                                             pdfView47.fromAsset("").load();
@@ -2787,15 +2786,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView48 != null) {
                                                 pdfView48.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 25")) {
+                                    if (Intrinsics.areEqual(item, "Activity 25")) {
                                         PDFView pdfView49 = activity.pdfView1;
                                         if (pdfView49 != null) {
                                             pdfView49.fromAsset("").load();
@@ -2803,15 +2802,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView50 != null) {
                                                 pdfView50.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 26")) {
+                                    if (Intrinsics.areEqual(item, "Activity 26")) {
                                         PDFView pdfView51 = activity.pdfView1;
                                         if (pdfView51 != null) {
                                             pdfView51.fromAsset("").load();
@@ -2819,15 +2818,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView52 != null) {
                                                 pdfView52.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 27")) {
+                                    if (Intrinsics.areEqual(item, "Activity 27")) {
                                         PDFView pdfView53 = activity.pdfView1;
                                         if (pdfView53 != null) {
                                             pdfView53.fromAsset("").load();
@@ -2835,15 +2834,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView54 != null) {
                                                 pdfView54.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 28")) {
+                                    if (Intrinsics.areEqual(item, "Activity 28")) {
                                         PDFView pdfView55 = activity.pdfView1;
                                         if (pdfView55 != null) {
                                             pdfView55.fromAsset("").load();
@@ -2851,15 +2850,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView56 != null) {
                                                 pdfView56.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 29")) {
+                                    if (Intrinsics.areEqual(item, "Activity 29")) {
                                         PDFView pdfView57 = activity.pdfView1;
                                         if (pdfView57 != null) {
                                             pdfView57.fromAsset("").load();
@@ -2867,15 +2866,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView58 != null) {
                                                 pdfView58.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 30")) {
+                                    if (Intrinsics.areEqual(item, "Activity 30")) {
                                         PDFView pdfView59 = activity.pdfView1;
                                         if (pdfView59 != null) {
                                             pdfView59.fromAsset("").load();
@@ -2883,15 +2882,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView60 != null) {
                                                 pdfView60.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 31")) {
+                                    if (Intrinsics.areEqual(item, "Activity 31")) {
                                         PDFView pdfView61 = activity.pdfView1;
                                         if (pdfView61 != null) {
                                             pdfView61.fromAsset("").load();
@@ -2899,15 +2898,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView62 != null) {
                                                 pdfView62.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 32")) {
+                                    if (Intrinsics.areEqual(item, "Activity 32")) {
                                         PDFView pdfView63 = activity.pdfView1;
                                         if (pdfView63 != null) {
                                             pdfView63.fromAsset("").load();
@@ -2915,15 +2914,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView64 != null) {
                                                 pdfView64.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 33")) {
+                                    if (Intrinsics.areEqual(item, "Activity 33")) {
                                         PDFView pdfView65 = activity.pdfView1;
                                         if (pdfView65 != null) {
                                             pdfView65.fromAsset("").load();
@@ -2931,15 +2930,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView66 != null) {
                                                 pdfView66.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 34")) {
+                                    if (Intrinsics.areEqual(item, "Activity 34")) {
                                         PDFView pdfView67 = activity.pdfView1;
                                         if (pdfView67 != null) {
                                             pdfView67.fromAsset("").load();
@@ -2947,15 +2946,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView68 != null) {
                                                 pdfView68.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 35")) {
+                                    if (Intrinsics.areEqual(item, "Activity 35")) {
                                         PDFView pdfView69 = activity.pdfView1;
                                         if (pdfView69 != null) {
                                             pdfView69.fromAsset("").load();
@@ -2963,15 +2962,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView70 != null) {
                                                 pdfView70.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 36")) {
+                                    if (Intrinsics.areEqual(item, "Activity 36")) {
                                         PDFView pdfView71 = activity.pdfView1;
                                         if (pdfView71 != null) {
                                             pdfView71.fromAsset("").load();
@@ -2979,15 +2978,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView72 != null) {
                                                 pdfView72.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 37")) {
+                                    if (Intrinsics.areEqual(item, "Activity 37")) {
                                         PDFView pdfView73 = activity.pdfView1;
                                         if (pdfView73 != null) {
                                             pdfView73.fromAsset("").load();
@@ -2995,15 +2994,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView74 != null) {
                                                 pdfView74.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 38")) {
+                                    if (Intrinsics.areEqual(item, "Activity 38")) {
                                         PDFView pdfView75 = activity.pdfView1;
                                         if (pdfView75 != null) {
                                             pdfView75.fromAsset("").load();
@@ -3011,15 +3010,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView76 != null) {
                                                 pdfView76.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
-                                    if (ArgChecks.areEqual(item, "Activity 39")) {
+                                    if (Intrinsics.areEqual(item, "Activity 39")) {
                                         PDFView pdfView77 = activity.pdfView1;
                                         if (pdfView77 != null) {
                                             pdfView77.fromAsset("").load();
@@ -3027,18 +3026,18 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                             if (pdfView78 != null) {
                                                 pdfView78.fromAsset("").load();
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     }
                                     // "Activity 40" is the last comparison and the only one that
                                     // returns on its own. Every earlier branch falls through to
                                     // later comparisons after loading.
-                                    if (ArgChecks.areEqual(item, "Activity 40")) {
+                                    if (Intrinsics.areEqual(item, "Activity 40")) {
                                         PDFView pdfView79 = activity.pdfView1;
                                         if (pdfView79 != null) {
                                             pdfView79.fromAsset("").load();
@@ -3049,11 +3048,11 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                                 // of "Activity 40" has reloaded both views.
                                                 return;
                                             } else {
-                                                ArgChecks.throwUninitialized("XPPDFView2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                                 throw null;
                                             }
                                         } else {
-                                            ArgChecks.throwUninitialized("XPPDFView1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                             throw null;
                                         }
                                     } else {
@@ -3068,33 +3067,33 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                     // Each label names the view that was found missing. The checks
                                     // run in the order the views are used: list, tracker, read
                                     // view, header, Q tab, answer tab, answer-detail tab.
-                                    ArgChecks.throwUninitialized("XPHeaderAD");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
                                     throw null;
                                 }
                             } else {
-                                ArgChecks.throwUninitialized("XPHeaderA");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
                                 throw null;
                             }
                         } else {
-                            ArgChecks.throwUninitialized("XPHeaderQ");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
                             throw null;
                         }
                     } else {
-                        ArgChecks.throwUninitialized("XPHeader");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
                         throw null;
                     }
                 } else {
-                    ArgChecks.throwUninitialized("XPReadView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
                     throw null;
                 }
             } else {
-                ArgChecks.throwUninitialized("XPListviewTracker");
+                Intrinsics.throwUninitializedPropertyAccessException("XPListviewTracker");
                 throw null;
             }
         } else {
             // The list view is the first view checked. A failure here happens after advanceState
             // but before any visible change to the screen.
-            ArgChecks.throwUninitialized("XPListView45");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView45");
             throw null;
         }
     }
@@ -3753,9 +3752,9 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         int initialIndex = MainActivity.INITIAL_INDEX;
         // Each view below is a field of this activity that may still be null. Each is checked just
         // before its first use. A null one ends the call with a NullPointerException from the
-        // throw null that follows the H2.e.g call.
+        // throw null that follows the Intrinsics.throwUninitializedPropertyAccessException call.
         MainActivity mainActivity = this.activity;
-        H2.e.e(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // State is advanced before any view changes, so it has already moved on even if a later
         // null check ends the call.
         mainActivity.advanceState();
@@ -3764,7 +3763,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         // switch part way. For example, if readView is null, list 47 is already hidden and the
         // tracker already reads "47", so neither the list nor the read view is visible.
         if (listView47 == null) {
-            H2.e.g("XPListView47");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView47");
             throw null;
         }
         // GONE rather than INVISIBLE, so the list gives up its layout space to the read view shown
@@ -3772,7 +3771,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         listView47.setVisibility(View.GONE);
         TextView tracker = mainActivity.trackerText;
         if (tracker == null) {
-            H2.e.g("XPListviewTracker");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListviewTracker");
             throw null;
         }
         // The tracker gets the literal "47", the same number as the list hidden above. Keep the
@@ -3780,13 +3779,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         tracker.setText("47");
         View readView = mainActivity.readView;
         if (readView == null) {
-            H2.e.g("XPReadView");
+            Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
             throw null;
         }
         readView.setVisibility(View.VISIBLE);
         View header = mainActivity.headerLayout;
         if (header == null) {
-            H2.e.g("XPHeader");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
             throw null;
         }
         // The header is shown along with the read view. The tab colours set next are only seen
@@ -3794,7 +3793,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         header.setVisibility(View.VISIBLE);
         TextView headerQ = mainActivity.headerQButton;
         if (headerQ == null) {
-            H2.e.g("XPHeaderQ");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
             throw null;
         }
         // Q gets "#51F126", a six-digit RGB value that Color.parseColor makes fully opaque. A and
@@ -3804,13 +3803,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         headerQ.setTextColor(Color.parseColor("#51F126"));
         TextView headerA = mainActivity.answerTab;
         if (headerA == null) {
-            H2.e.g("XPHeaderA");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
             throw null;
         }
         headerA.setTextColor(Color.parseColor("#FFFFFFFF"));
         TextView headerAD = mainActivity.answerDetailTab;
         if (headerAD == null) {
-            H2.e.g("XPHeaderAD");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
             throw null;
         }
         headerAD.setTextColor(Color.parseColor("#FFFFFFFF"));
@@ -3825,10 +3824,10 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         // These are separate ifs, not else-if, so all forty comparisons run on every click. A
         // title outside "Activity 1" to "Activity 40" reloads neither PDF view, but the view
         // switch above has already happened.
-        if (H2.e.a(title, "Activity 1")) {
+        if (Intrinsics.areEqual(title, "Activity 1")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             // pdfView1 is reloaded before pdfView2 is checked. A null pdfView2 ends the call with
@@ -3836,557 +3835,557 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
         // Every branch from here on has the same body as the one above; only the title it matches
         // differs. A change to how a document is loaded has to be made in all forty.
-        if (H2.e.a(title, "Activity 2")) {
+        if (Intrinsics.areEqual(title, "Activity 2")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 3")) {
+        if (Intrinsics.areEqual(title, "Activity 3")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 4")) {
+        if (Intrinsics.areEqual(title, "Activity 4")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 5")) {
+        if (Intrinsics.areEqual(title, "Activity 5")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 6")) {
+        if (Intrinsics.areEqual(title, "Activity 6")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 7")) {
+        if (Intrinsics.areEqual(title, "Activity 7")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 8")) {
+        if (Intrinsics.areEqual(title, "Activity 8")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 9")) {
+        if (Intrinsics.areEqual(title, "Activity 9")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 10")) {
+        if (Intrinsics.areEqual(title, "Activity 10")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 11")) {
+        if (Intrinsics.areEqual(title, "Activity 11")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 12")) {
+        if (Intrinsics.areEqual(title, "Activity 12")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 13")) {
+        if (Intrinsics.areEqual(title, "Activity 13")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 14")) {
+        if (Intrinsics.areEqual(title, "Activity 14")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 15")) {
+        if (Intrinsics.areEqual(title, "Activity 15")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 16")) {
+        if (Intrinsics.areEqual(title, "Activity 16")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 17")) {
+        if (Intrinsics.areEqual(title, "Activity 17")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 18")) {
+        if (Intrinsics.areEqual(title, "Activity 18")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 19")) {
+        if (Intrinsics.areEqual(title, "Activity 19")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 20")) {
+        if (Intrinsics.areEqual(title, "Activity 20")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 21")) {
+        if (Intrinsics.areEqual(title, "Activity 21")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 22")) {
+        if (Intrinsics.areEqual(title, "Activity 22")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 23")) {
+        if (Intrinsics.areEqual(title, "Activity 23")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 24")) {
+        if (Intrinsics.areEqual(title, "Activity 24")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 25")) {
+        if (Intrinsics.areEqual(title, "Activity 25")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 26")) {
+        if (Intrinsics.areEqual(title, "Activity 26")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 27")) {
+        if (Intrinsics.areEqual(title, "Activity 27")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 28")) {
+        if (Intrinsics.areEqual(title, "Activity 28")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 29")) {
+        if (Intrinsics.areEqual(title, "Activity 29")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 30")) {
+        if (Intrinsics.areEqual(title, "Activity 30")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 31")) {
+        if (Intrinsics.areEqual(title, "Activity 31")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 32")) {
+        if (Intrinsics.areEqual(title, "Activity 32")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 33")) {
+        if (Intrinsics.areEqual(title, "Activity 33")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 34")) {
+        if (Intrinsics.areEqual(title, "Activity 34")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 35")) {
+        if (Intrinsics.areEqual(title, "Activity 35")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 36")) {
+        if (Intrinsics.areEqual(title, "Activity 36")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 37")) {
+        if (Intrinsics.areEqual(title, "Activity 37")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 38")) {
+        if (Intrinsics.areEqual(title, "Activity 38")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
-        if (H2.e.a(title, "Activity 39")) {
+        if (Intrinsics.areEqual(title, "Activity 39")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
         }
         // "Activity 40" is the last title checked. A higher-numbered entry needs a branch of its
         // own, or only the view switch happens for it.
-        if (H2.e.a(title, "Activity 40")) {
+        if (Intrinsics.areEqual(title, "Activity 40")) {
             PDFView pdfView1 = mainActivity.pdfView1;
             if (pdfView1 == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pdfView1.k("").a();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pdfView2.k("").a();
@@ -5072,13 +5071,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         int initialIndex = MainActivity.INITIAL_INDEX;
         // The field is final, so this local and the field always refer to the same object.
         MainActivity activity = this.activity;
-        H2.e.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.advanceState();
         View view2 = activity.chapterList49;
         // A null field ends the method here through throw null, before the tracker text or any
         // later view is touched.
         if (view2 == null) {
-            H2.e.g("XPListView49");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView49");
             throw null;
         }
         // 8 is View.GONE, so the list gives up its layout space rather than only turning
@@ -5086,7 +5085,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         view2.setVisibility(8);
         TextView textView2 = activity.trackerText;
         if (textView2 == null) {
-            H2.e.g("XPListviewTracker");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListviewTracker");
             throw null;
         }
         // The tracker always gets the fixed text "49", whichever row was clicked; position has no
@@ -5094,19 +5093,19 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         textView2.setText("49");
         View view4 = activity.readView;
         if (view4 == null) {
-            H2.e.g("XPReadView");
+            Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
             throw null;
         }
         view4.setVisibility(0);
         view4 = activity.headerLayout;
         if (view4 == null) {
-            H2.e.g("XPHeader");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
             throw null;
         }
         view4.setVisibility(0);
         textView2 = activity.headerQButton;
         if (textView2 == null) {
-            H2.e.g("XPHeaderQ");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
             throw null;
         }
         // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
@@ -5115,14 +5114,14 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         textView2.setTextColor(Color.parseColor("#51F126"));
         TextView textView = activity.answerTab;
         if (textView == null) {
-            H2.e.g("XPHeaderA");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
             throw null;
         }
         // "#FFFFFFFF" carries an alpha byte of FF, so the white is fully opaque.
         textView.setTextColor(Color.parseColor("#FFFFFFFF"));
         TextView textView3 = activity.answerDetailTab;
         if (textView3 == null) {
-            H2.e.g("XPHeaderAD");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
             throw null;
         }
         textView3.setTextColor(Color.parseColor("#FFFFFFFF"));
@@ -5139,568 +5138,568 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         // they showed before, with the reader already visible. Inside a matching block pdfView1 is
         // loaded before pdfView2, so if pdfView2 is null the first view has already been reloaded
         // when the method stops.
-        if (H2.e.a(title, "Activity 1")) {
+        if (Intrinsics.areEqual(title, "Activity 1")) {
             PDFView pDFView = activity.pdfView1;
             // The null check sits inside each title block, so a null pdfView1 or pdfView2 only
             // stops the method when the title matches. Titles that match no block never read
             // either field.
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
         // Each later block repeats the same load of both views. Nothing derives the title from
         // position, so another title needs its own block with the exact string.
-        if (H2.e.a(title, "Activity 2")) {
+        if (Intrinsics.areEqual(title, "Activity 2")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 3")) {
+        if (Intrinsics.areEqual(title, "Activity 3")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 4")) {
+        if (Intrinsics.areEqual(title, "Activity 4")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 5")) {
+        if (Intrinsics.areEqual(title, "Activity 5")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 6")) {
+        if (Intrinsics.areEqual(title, "Activity 6")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 7")) {
+        if (Intrinsics.areEqual(title, "Activity 7")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 8")) {
+        if (Intrinsics.areEqual(title, "Activity 8")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 9")) {
+        if (Intrinsics.areEqual(title, "Activity 9")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 10")) {
+        if (Intrinsics.areEqual(title, "Activity 10")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 11")) {
+        if (Intrinsics.areEqual(title, "Activity 11")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 12")) {
+        if (Intrinsics.areEqual(title, "Activity 12")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 13")) {
+        if (Intrinsics.areEqual(title, "Activity 13")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 14")) {
+        if (Intrinsics.areEqual(title, "Activity 14")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 15")) {
+        if (Intrinsics.areEqual(title, "Activity 15")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 16")) {
+        if (Intrinsics.areEqual(title, "Activity 16")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 17")) {
+        if (Intrinsics.areEqual(title, "Activity 17")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 18")) {
+        if (Intrinsics.areEqual(title, "Activity 18")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 19")) {
+        if (Intrinsics.areEqual(title, "Activity 19")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 20")) {
+        if (Intrinsics.areEqual(title, "Activity 20")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 21")) {
+        if (Intrinsics.areEqual(title, "Activity 21")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 22")) {
+        if (Intrinsics.areEqual(title, "Activity 22")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 23")) {
+        if (Intrinsics.areEqual(title, "Activity 23")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 24")) {
+        if (Intrinsics.areEqual(title, "Activity 24")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 25")) {
+        if (Intrinsics.areEqual(title, "Activity 25")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 26")) {
+        if (Intrinsics.areEqual(title, "Activity 26")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 27")) {
+        if (Intrinsics.areEqual(title, "Activity 27")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 28")) {
+        if (Intrinsics.areEqual(title, "Activity 28")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 29")) {
+        if (Intrinsics.areEqual(title, "Activity 29")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 30")) {
+        if (Intrinsics.areEqual(title, "Activity 30")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 31")) {
+        if (Intrinsics.areEqual(title, "Activity 31")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 32")) {
+        if (Intrinsics.areEqual(title, "Activity 32")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 33")) {
+        if (Intrinsics.areEqual(title, "Activity 33")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 34")) {
+        if (Intrinsics.areEqual(title, "Activity 34")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 35")) {
+        if (Intrinsics.areEqual(title, "Activity 35")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 36")) {
+        if (Intrinsics.areEqual(title, "Activity 36")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 37")) {
+        if (Intrinsics.areEqual(title, "Activity 37")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 38")) {
+        if (Intrinsics.areEqual(title, "Activity 38")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
-        if (H2.e.a(title, "Activity 39")) {
+        if (Intrinsics.areEqual(title, "Activity 39")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
         }
         // "Activity 40" is the last title checked; any higher number falls through with no load.
-        if (H2.e.a(title, "Activity 40")) {
+        if (Intrinsics.areEqual(title, "Activity 40")) {
             PDFView pDFView = activity.pdfView1;
             if (pDFView == null) {
-                H2.e.g("XPPDFView1");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
             pDFView.fromAsset("").load();
             pDFView = activity.pdfView2;
             if (pDFView == null) {
-                H2.e.g("XPPDFView2");
+                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
             pDFView.fromAsset("").load();
@@ -6090,20 +6089,20 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         // throwUninitialized is expected to throw. The following throw null makes the branch end
         // for the compiler, so the local is treated as non-null afterwards. If throwUninitialized
         // ever returned, throw null would raise a NullPointerException instead.
-        ArgChecks.throwUninitialized("XPListView36");
+        Intrinsics.throwUninitializedPropertyAccessException("XPListView36");
         throw null;
       }
       view.setVisibility(View.GONE);
       TextView textView = mainActivity.trackerText;
       if (textView == null) {
-        ArgChecks.throwUninitialized("XPListviewTracker");
+        Intrinsics.throwUninitializedPropertyAccessException("XPListviewTracker");
         throw null;
       }
       // The tracker is set on every tap, even when the title later matches no branch.
       textView.setText("36");
       View view2 = mainActivity.readView;
       if (view2 == null) {
-        ArgChecks.throwUninitialized("XPReadView");
+        Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
         throw null;
       }
       // The reader is made visible only after the list is gone, so the two are never shown
@@ -6111,13 +6110,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
       view2.setVisibility(View.VISIBLE);
       View header = mainActivity.headerLayout;
       if (header == null) {
-        ArgChecks.throwUninitialized("XPHeader");
+        Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
         throw null;
       }
       header.setVisibility(View.VISIBLE);
       TextView questionTab = mainActivity.headerQButton;
       if (questionTab == null) {
-        ArgChecks.throwUninitialized("XPHeaderQ");
+        Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
         throw null;
       }
       // The question tab is highlighted and the two answer tabs are reset. As a result, opening an
@@ -6127,13 +6126,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
       questionTab.setTextColor(Color.parseColor("#51F126"));
       TextView answerTab = mainActivity.answerTab;
       if (answerTab == null) {
-        ArgChecks.throwUninitialized("XPHeaderA");
+        Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
         throw null;
       }
       answerTab.setTextColor(Color.parseColor("#FFFFFFFF"));
       TextView answerDetailTab = mainActivity.answerDetailTab;
       if (answerDetailTab == null) {
-        ArgChecks.throwUninitialized("XPHeaderAD");
+        Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
         throw null;
       }
       answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
@@ -6150,10 +6149,10 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
       // loads. A title outside "Activity 1" to "Activity 40", or one that differs in case or
       // spacing, loads nothing. In that case both PDF views keep whatever they showed before,
       // while the reader is still made visible.
-      if (ArgChecks.areEqual(str, "Activity 1")) {
+      if (Intrinsics.areEqual(str, "Activity 1")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         // pdfView1 is loaded before pdfView2 is checked. If pdfView2 is unset, the first view has
@@ -6163,553 +6162,553 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         // title is already shown.
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 2")) {
+      if (Intrinsics.areEqual(str, "Activity 2")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 3")) {
+      if (Intrinsics.areEqual(str, "Activity 3")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 4")) {
+      if (Intrinsics.areEqual(str, "Activity 4")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 5")) {
+      if (Intrinsics.areEqual(str, "Activity 5")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 6")) {
+      if (Intrinsics.areEqual(str, "Activity 6")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 7")) {
+      if (Intrinsics.areEqual(str, "Activity 7")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 8")) {
+      if (Intrinsics.areEqual(str, "Activity 8")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 9")) {
+      if (Intrinsics.areEqual(str, "Activity 9")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 10")) {
+      if (Intrinsics.areEqual(str, "Activity 10")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 11")) {
+      if (Intrinsics.areEqual(str, "Activity 11")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 12")) {
+      if (Intrinsics.areEqual(str, "Activity 12")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 13")) {
+      if (Intrinsics.areEqual(str, "Activity 13")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 14")) {
+      if (Intrinsics.areEqual(str, "Activity 14")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 15")) {
+      if (Intrinsics.areEqual(str, "Activity 15")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 16")) {
+      if (Intrinsics.areEqual(str, "Activity 16")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 17")) {
+      if (Intrinsics.areEqual(str, "Activity 17")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 18")) {
+      if (Intrinsics.areEqual(str, "Activity 18")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 19")) {
+      if (Intrinsics.areEqual(str, "Activity 19")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 20")) {
+      if (Intrinsics.areEqual(str, "Activity 20")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 21")) {
+      if (Intrinsics.areEqual(str, "Activity 21")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 22")) {
+      if (Intrinsics.areEqual(str, "Activity 22")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 23")) {
+      if (Intrinsics.areEqual(str, "Activity 23")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 24")) {
+      if (Intrinsics.areEqual(str, "Activity 24")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 25")) {
+      if (Intrinsics.areEqual(str, "Activity 25")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 26")) {
+      if (Intrinsics.areEqual(str, "Activity 26")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 27")) {
+      if (Intrinsics.areEqual(str, "Activity 27")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 28")) {
+      if (Intrinsics.areEqual(str, "Activity 28")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 29")) {
+      if (Intrinsics.areEqual(str, "Activity 29")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 30")) {
+      if (Intrinsics.areEqual(str, "Activity 30")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 31")) {
+      if (Intrinsics.areEqual(str, "Activity 31")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 32")) {
+      if (Intrinsics.areEqual(str, "Activity 32")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 33")) {
+      if (Intrinsics.areEqual(str, "Activity 33")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 34")) {
+      if (Intrinsics.areEqual(str, "Activity 34")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 35")) {
+      if (Intrinsics.areEqual(str, "Activity 35")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 36")) {
+      if (Intrinsics.areEqual(str, "Activity 36")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 37")) {
+      if (Intrinsics.areEqual(str, "Activity 37")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 38")) {
+      if (Intrinsics.areEqual(str, "Activity 38")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 39")) {
+      if (Intrinsics.areEqual(str, "Activity 39")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();
       }
-      if (ArgChecks.areEqual(str, "Activity 40")) {
+      if (Intrinsics.areEqual(str, "Activity 40")) {
         PDFView firstPdf = mainActivity.pdfView1;
         if (firstPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView1");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
           throw null;
         }
         firstPdf.fromAsset("").load();
         PDFView secondPdf = mainActivity.pdfView2;
         if (secondPdf == null) {
-          ArgChecks.throwUninitialized("XPPDFView2");
+          Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
           throw null;
         }
         secondPdf.fromAsset("").load();

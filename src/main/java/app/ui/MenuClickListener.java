@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import com.interplay.engineerings.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One click handler shared by the activity's menu buttons, header tabs, store link, dialog trigger
  * and close controls. The action index chosen at construction fixes which branch every click on
@@ -37,7 +39,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 0: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Colors are reset before this button is highlighted. If the order were reversed,
                 // the reset would overwrite the highlight just set.
                 mainActivity.resetButtonColors();
@@ -47,7 +49,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 // the same way, after any earlier view changes in the same branch have already
                 // been applied.
                 if (menuButton == null) {
-                    H2.e.g("XPButton8");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton8");
                     throw null;
                 }
                 // #51F126 carries no alpha part, so parseColor returns it fully opaque
@@ -55,7 +57,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 menuButton.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 // 8 is View.GONE, so the main scroll view and bottom menu drop out of the layout
@@ -63,7 +65,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
@@ -72,7 +74,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 // decides how the list's items are handled.
                 View listView = mainActivity.listView8;
                 if (listView == null) {
-                    H2.e.g("XPListView8");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView8");
                     throw null;
                 }
                 // 0 is View.VISIBLE. The list is shown on every click, even if it is already
@@ -83,7 +85,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 // ClassCastException.
                 View itemList = mainActivity.listView8;
                 if (itemList == null) {
-                    H2.e.g("XPListView8");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView8");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 21));
@@ -93,35 +95,35 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 1: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton9;
                 if (menuButton == null) {
-                    H2.e.g("XPButton9");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton9");
                     throw null;
                 }
                 menuButton.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.listView9;
                 if (listView == null) {
-                    H2.e.g("XPListView9");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView9");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View itemList = mainActivity.listView9;
                 if (itemList == null) {
-                    H2.e.g("XPListView9");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView9");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 7));
@@ -131,35 +133,35 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 2: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton10;
                 if (menuButton == null) {
-                    H2.e.g("XPButton10");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton10");
                     throw null;
                 }
                 menuButton.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.listView10;
                 if (listView == null) {
-                    H2.e.g("XPListView10");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView10");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View itemList = mainActivity.listView10;
                 if (itemList == null) {
-                    H2.e.g("XPListView10");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView10");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 22));
@@ -169,35 +171,35 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 3: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton11;
                 if (menuButton == null) {
-                    H2.e.g("XPButton11");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton11");
                     throw null;
                 }
                 menuButton.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.listView11;
                 if (listView == null) {
-                    H2.e.g("XPListView11");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView11");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View itemList = mainActivity.listView11;
                 if (itemList == null) {
-                    H2.e.g("XPListView11");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView11");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 6));
@@ -207,35 +209,35 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 4: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton12;
                 if (menuButton == null) {
-                    H2.e.g("XPButton12");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton12");
                     throw null;
                 }
                 menuButton.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.listView12;
                 if (listView == null) {
-                    H2.e.g("XPListView12");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView12");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View itemList = mainActivity.listView12;
                 if (itemList == null) {
-                    H2.e.g("XPListView12");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView12");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 2));
@@ -245,35 +247,35 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 5: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton13;
                 if (menuButton == null) {
-                    H2.e.g("XPButton13");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton13");
                     throw null;
                 }
                 menuButton.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.listView13;
                 if (listView == null) {
-                    H2.e.g("XPListView13");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView13");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View itemList = mainActivity.listView13;
                 if (itemList == null) {
-                    H2.e.g("XPListView13");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView13");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 0));
@@ -283,35 +285,35 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 6: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView button = mainActivity.confirmButton;
                 if (button == null) {
-                    H2.e.g("XPButton14");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton14");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.listView14;
                 if (listView == null) {
-                    H2.e.g("XPListView14");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView14");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View itemList = mainActivity.listView14;
                 if (itemList == null) {
-                    H2.e.g("XPListView14");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView14");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 13));
@@ -321,35 +323,35 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 7: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView button = mainActivity.cancelButton;
                 if (button == null) {
-                    H2.e.g("XPButton15");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton15");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.listView15;
                 if (listView == null) {
-                    H2.e.g("XPListView15");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView15");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View itemList = mainActivity.listView15;
                 if (itemList == null) {
-                    H2.e.g("XPListView15");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView15");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 12));
@@ -359,35 +361,35 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 8: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton16;
                 if (menuButton == null) {
-                    H2.e.g("XPButton16");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton16");
                     throw null;
                 }
                 menuButton.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.listView16;
                 if (listView == null) {
-                    H2.e.g("XPListView16");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView16");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View itemList = mainActivity.listView16;
                 if (itemList == null) {
-                    H2.e.g("XPListView16");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView16");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 27));
@@ -396,25 +398,25 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 9: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // This action resets no button colors and touches no list or PDF view. It only
                 // leaves the app for a store listing chosen by the selector label, and a label
                 // with no matching value makes the click a no-op.
                 TextView selectorForPlay = mainActivity.appStoreSelector;
                 if (selectorForPlay == null) {
-                    H2.e.g("XPAppStoreSelector");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPAppStoreSelector");
                     throw null;
                 }
-                if (H2.e.a(selectorForPlay.getText(), "1")) {
+                if (Intrinsics.areEqual(selectorForPlay.getText(), "1")) {
                     // Selector value 1 opens the listing as an https link.
                     mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=xp.engineeringscience.n1n4")));
                 }
                 TextView selectorForGalaxy = mainActivity.appStoreSelector;
                 if (selectorForGalaxy == null) {
-                    H2.e.g("XPAppStoreSelector");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPAppStoreSelector");
                     throw null;
                 }
-                if (H2.e.a(selectorForGalaxy.getText(), "2")) {
+                if (Intrinsics.areEqual(selectorForGalaxy.getText(), "2")) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("samsungapps://ProductDetail/xp.engineeringscience.n1n4"));
                     // resolveActivity returns null when no installed app handles this scheme.
@@ -426,10 +428,10 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 }
                 TextView selectorForAppGallery = mainActivity.appStoreSelector;
                 if (selectorForAppGallery == null) {
-                    H2.e.g("XPAppStoreSelector");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPAppStoreSelector");
                     throw null;
                 }
-                if (H2.e.a(selectorForAppGallery.getText(), "3")) {
+                if (Intrinsics.areEqual(selectorForAppGallery.getText(), "3")) {
                     Intent appGalleryIntent = new Intent("android.intent.action.VIEW");
                     String appGalleryUri = "appmarket://details?id=xp.engineeringscience.n1n4";
                     appGalleryIntent.setData(Uri.parse(appGalleryUri));
@@ -447,35 +449,35 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 10: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton17;
                 if (menuButton == null) {
-                    H2.e.g("XPButton17");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton17");
                     throw null;
                 }
                 menuButton.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.listView17;
                 if (listView == null) {
-                    H2.e.g("XPListView17");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView17");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View itemList = mainActivity.listView17;
                 if (itemList == null) {
-                    H2.e.g("XPListView17");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView17");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 18));
@@ -485,35 +487,35 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 11: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView button = mainActivity.filterButton;
                 if (button == null) {
-                    H2.e.g("XPButton18");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton18");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.listView18;
                 if (listView == null) {
-                    H2.e.g("XPListView18");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView18");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View itemList = mainActivity.listView18;
                 if (itemList == null) {
-                    H2.e.g("XPListView18");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView18");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 10));
@@ -525,28 +527,28 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 12: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 TextView questionHeader = mainActivity.headerQButton;
                 if (questionHeader == null) {
-                    H2.e.g("XPHeaderQ");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
                     throw null;
                 }
                 questionHeader.setTextColor(Color.parseColor("#51F126"));
                 TextView answerHeader = mainActivity.answerTab;
                 if (answerHeader == null) {
-                    H2.e.g("XPHeaderA");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
                     throw null;
                 }
                 answerHeader.setTextColor(Color.parseColor("#FFFFFFFF"));
                 TextView answerDetailHeader = mainActivity.answerDetailTab;
                 if (answerDetailHeader == null) {
-                    H2.e.g("XPHeaderAD");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
                     throw null;
                 }
                 answerDetailHeader.setTextColor(Color.parseColor("#FFFFFFFF"));
                 View secondPdf = mainActivity.pdfView2;
                 if (secondPdf == null) {
-                    H2.e.g("XPPDFView2");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                     throw null;
                 }
                 // pdfView2 is hidden before pdfView1 is shown, so the two never appear together
@@ -554,7 +556,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 secondPdf.setVisibility(8);
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
-                    H2.e.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 firstPdf.setVisibility(0);
@@ -566,29 +568,29 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 13: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton19;
                 if (menuButton == null) {
-                    H2.e.g("XPButton19");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton19");
                     throw null;
                 }
                 menuButton.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.listView19;
                 if (listView == null) {
-                    H2.e.g("XPListView19");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView19");
                     throw null;
                 }
                 listView.setVisibility(0);
@@ -596,13 +598,13 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 // touched here, so it keeps whatever state a header tab last gave it.
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
-                    H2.e.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 firstPdf.setVisibility(0);
                 View itemList = mainActivity.listView19;
                 if (itemList == null) {
-                    H2.e.g("XPListView19");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView19");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 9));
@@ -612,41 +614,41 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 14: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton20;
                 if (menuButton == null) {
-                    H2.e.g("XPButton20");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton20");
                     throw null;
                 }
                 menuButton.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.listView20;
                 if (listView == null) {
-                    H2.e.g("XPListView20");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView20");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
-                    H2.e.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 firstPdf.setVisibility(0);
                 View itemList = mainActivity.listView20;
                 if (itemList == null) {
-                    H2.e.g("XPListView20");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView20");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 24));
@@ -656,41 +658,41 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 15: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton21;
                 if (menuButton == null) {
-                    H2.e.g("XPButton21");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton21");
                     throw null;
                 }
                 menuButton.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.listView21;
                 if (listView == null) {
-                    H2.e.g("XPListView21");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView21");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
-                    H2.e.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 firstPdf.setVisibility(0);
                 View itemList = mainActivity.listView21;
                 if (itemList == null) {
-                    H2.e.g("XPListView21");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView21");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 8));
@@ -700,41 +702,41 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 16: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton22;
                 if (menuButton == null) {
-                    H2.e.g("XPButton22");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton22");
                     throw null;
                 }
                 menuButton.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.listView22;
                 if (listView == null) {
-                    H2.e.g("XPListView22");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView22");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
-                    H2.e.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 firstPdf.setVisibility(0);
                 View itemList = mainActivity.listView22;
                 if (itemList == null) {
-                    H2.e.g("XPListView22");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView22");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 19));
@@ -744,41 +746,41 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 17: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton23;
                 if (menuButton == null) {
-                    H2.e.g("XPButton23");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton23");
                     throw null;
                 }
                 menuButton.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.listView23;
                 if (listView == null) {
-                    H2.e.g("XPListView23");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView23");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
-                    H2.e.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 firstPdf.setVisibility(0);
                 View itemList = mainActivity.listView23;
                 if (itemList == null) {
-                    H2.e.g("XPListView23");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView23");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 20));
@@ -788,41 +790,41 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 18: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton24;
                 if (menuButton == null) {
-                    H2.e.g("XPButton24");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton24");
                     throw null;
                 }
                 menuButton.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.listView24;
                 if (listView == null) {
-                    H2.e.g("XPListView24");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView24");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
-                    H2.e.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 firstPdf.setVisibility(0);
                 View itemList = mainActivity.listView24;
                 if (itemList == null) {
-                    H2.e.g("XPListView24");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView24");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 28));
@@ -832,41 +834,41 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 19: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton25;
                 if (menuButton == null) {
-                    H2.e.g("XPButton25");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton25");
                     throw null;
                 }
                 menuButton.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.listView25;
                 if (listView == null) {
-                    H2.e.g("XPListView25");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView25");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
-                    H2.e.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 firstPdf.setVisibility(0);
                 View itemList = mainActivity.listView25;
                 if (itemList == null) {
-                    H2.e.g("XPListView25");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView25");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 16));
@@ -876,7 +878,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 20: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.finish();
                 return;
             }
@@ -884,41 +886,41 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 21: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton26;
                 if (menuButton == null) {
-                    H2.e.g("XPButton26");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton26");
                     throw null;
                 }
                 menuButton.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.listView26;
                 if (listView == null) {
-                    H2.e.g("XPListView26");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView26");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
-                    H2.e.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 firstPdf.setVisibility(0);
                 View itemList = mainActivity.listView26;
                 if (itemList == null) {
-                    H2.e.g("XPListView26");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView26");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 5));
@@ -929,41 +931,41 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 22: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView button = mainActivity.closeButton;
                 if (button == null) {
-                    H2.e.g("XPButton27");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton27");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.listView27;
                 if (listView == null) {
-                    H2.e.g("XPListView27");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView27");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
-                    H2.e.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 firstPdf.setVisibility(0);
                 View itemList = mainActivity.listView27;
                 if (itemList == null) {
-                    H2.e.g("XPListView27");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView27");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 23));
@@ -973,41 +975,41 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 23: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton28;
                 if (menuButton == null) {
-                    H2.e.g("XPButton28");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton28");
                     throw null;
                 }
                 menuButton.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.listView28;
                 if (listView == null) {
-                    H2.e.g("XPListView28");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView28");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
-                    H2.e.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 firstPdf.setVisibility(0);
                 View itemList = mainActivity.listView28;
                 if (itemList == null) {
-                    H2.e.g("XPListView28");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView28");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 1));
@@ -1019,34 +1021,34 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 24: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 TextView answerDetailHeader = mainActivity.answerDetailTab;
                 if (answerDetailHeader == null) {
-                    H2.e.g("XPHeaderAD");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
                     throw null;
                 }
                 answerDetailHeader.setTextColor(Color.parseColor("#51F126"));
                 TextView answerHeader = mainActivity.answerTab;
                 if (answerHeader == null) {
-                    H2.e.g("XPHeaderA");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
                     throw null;
                 }
                 answerHeader.setTextColor(Color.parseColor("#FFFFFFFF"));
                 TextView questionHeader = mainActivity.headerQButton;
                 if (questionHeader == null) {
-                    H2.e.g("XPHeaderQ");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
                     throw null;
                 }
                 questionHeader.setTextColor(Color.parseColor("#FFFFFFFF"));
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
-                    H2.e.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 firstPdf.setVisibility(8);
                 View secondPdf = mainActivity.pdfView2;
                 if (secondPdf == null) {
-                    H2.e.g("XPPDFView2");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                     throw null;
                 }
                 secondPdf.setVisibility(8);
@@ -1057,41 +1059,41 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 25: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView button = mainActivity.loadButton;
                 if (button == null) {
-                    H2.e.g("XPButton29");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton29");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.listView29;
                 if (listView == null) {
-                    H2.e.g("XPListView29");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView29");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
-                    H2.e.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 firstPdf.setVisibility(0);
                 View itemList = mainActivity.listView29;
                 if (itemList == null) {
-                    H2.e.g("XPListView29");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView29");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 14));
@@ -1102,18 +1104,18 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 26: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Steps the ads counter 1 -> 2 -> 3 -> 4 -> 1; wrapping also resets the timer text.
                 TextView checkedForOne = mainActivity.adsDiskLabel;
                 if (checkedForOne == null) {
-                    H2.e.g("XPAdsDisk");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                     throw null;
-                } else if (H2.e.a(checkedForOne.getText(), "1")) {
+                } else if (Intrinsics.areEqual(checkedForOne.getText(), "1")) {
                     TextView setToTwo = mainActivity.adsDiskLabel;
                     if (setToTwo != null) {
                         setToTwo.setText("2");
                     } else {
-                        H2.e.g("XPAdsDisk");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                         throw null;
                     }
                 } else {
@@ -1122,27 +1124,27 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     // through 2, 3 and 4 and back to 1 in a single click.
                     TextView checkedForTwo = mainActivity.adsDiskLabel;
                     if (checkedForTwo == null) {
-                        H2.e.g("XPAdsDisk");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                         throw null;
-                    } else if (H2.e.a(checkedForTwo.getText(), "2")) {
+                    } else if (Intrinsics.areEqual(checkedForTwo.getText(), "2")) {
                         TextView setToThree = mainActivity.adsDiskLabel;
                         if (setToThree != null) {
                             setToThree.setText("3");
                         } else {
-                            H2.e.g("XPAdsDisk");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                             throw null;
                         }
                     } else {
                         TextView checkedForThree = mainActivity.adsDiskLabel;
                         if (checkedForThree == null) {
-                            H2.e.g("XPAdsDisk");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                             throw null;
-                        } else if (H2.e.a(checkedForThree.getText(), "3")) {
+                        } else if (Intrinsics.areEqual(checkedForThree.getText(), "3")) {
                             TextView setToFour = mainActivity.adsDiskLabel;
                             if (setToFour != null) {
                                 setToFour.setText("4");
                             } else {
-                                H2.e.g("XPAdsDisk");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                                 throw null;
                             }
                         } else {
@@ -1150,9 +1152,9 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                             // unchanged, and the tab switch below still runs.
                             TextView checkedForFour = mainActivity.adsDiskLabel;
                             if (checkedForFour == null) {
-                                H2.e.g("XPAdsDisk");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                                 throw null;
-                            } else if (H2.e.a(checkedForFour.getText(), "4")) {
+                            } else if (Intrinsics.areEqual(checkedForFour.getText(), "4")) {
                                 TextView setToOne = mainActivity.adsDiskLabel;
                                 if (setToOne != null) {
                                     setToOne.setText("1");
@@ -1162,11 +1164,11 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                                     if (timerAssistant != null) {
                                         timerAssistant.setText("1");
                                     } else {
-                                        H2.e.g("XPTimerAssistantText");
+                                        Intrinsics.throwUninitializedPropertyAccessException("XPTimerAssistantText");
                                         throw null;
                                     }
                                 } else {
-                                    H2.e.g("XPAdsDisk");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                                     throw null;
                                 }
                             }
@@ -1176,19 +1178,19 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 // The answer-tab switch runs on every click, whatever the counter did above.
                 TextView answerHeader = mainActivity.answerTab;
                 if (answerHeader == null) {
-                    H2.e.g("XPHeaderA");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
                     throw null;
                 }
                 answerHeader.setTextColor(Color.parseColor("#51F126"));
                 TextView questionHeader = mainActivity.headerQButton;
                 if (questionHeader == null) {
-                    H2.e.g("XPHeaderQ");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
                     throw null;
                 }
                 questionHeader.setTextColor(Color.parseColor("#FFFFFFFF"));
                 TextView answerDetailHeader = mainActivity.answerDetailTab;
                 if (answerDetailHeader == null) {
-                    H2.e.g("XPHeaderAD");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
                     throw null;
                 }
                 answerDetailHeader.setTextColor(Color.parseColor("#FFFFFFFF"));
@@ -1196,13 +1198,13 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 // question tab (action 12).
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
-                    H2.e.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 firstPdf.setVisibility(8);
                 View secondPdf = mainActivity.pdfView2;
                 if (secondPdf == null) {
-                    H2.e.g("XPPDFView2");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                     throw null;
                 }
                 secondPdf.setVisibility(0);
@@ -1211,10 +1213,10 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 27: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 TextView timerAssistant = mainActivity.secondCountText;
                 if (timerAssistant == null) {
-                    H2.e.g("XPTimerAssistantText");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPTimerAssistantText");
                     throw null;
                 }
                 // The timer text is reset to 1 before any dialog is built, whether or not a dialog
@@ -1224,12 +1226,12 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 String selectorName = "XPAppStoreSelector";
                 TextView selectorForPlay = mainActivity.appStoreSelector;
                 if (selectorForPlay == null) {
-                    H2.e.g(selectorName);
+                    Intrinsics.throwUninitializedPropertyAccessException(selectorName);
                     throw null;
                 }
                 // The three store checks are independent ifs, not else-ifs. The dialog shown
                 // depends only on which value the selector label holds when clicked.
-                if (H2.e.a(selectorForPlay.getText(), "1")) {
+                if (Intrinsics.areEqual(selectorForPlay.getText(), "1")) {
                     CharSequence[] items = new String[]{"1. (AD) Our Apps on Google Play Store", "2. Whatsapp us: 012 345 6789", "3. Email us: contact@apps.example", "4. Privacy Policy", "Cancel"};
                     J.h builder = new J.h(mainActivity);
                     g.b_2 params = (g.b_2) builder.m;
@@ -1244,10 +1246,10 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 }
                 TextView selectorForGalaxy = mainActivity.appStoreSelector;
                 if (selectorForGalaxy == null) {
-                    H2.e.g(selectorName);
+                    Intrinsics.throwUninitializedPropertyAccessException(selectorName);
                     throw null;
                 }
-                if (H2.e.a(selectorForGalaxy.getText(), "2")) {
+                if (Intrinsics.areEqual(selectorForGalaxy.getText(), "2")) {
                     CharSequence[] items = new String[]{"1. Our Apps on Samsung Galaxy Store", "2. Whatsapp us: 012 345 6789", "3. Email us: contact@apps.example", "4. Privacy Policy", "Cancel"};
                     J.h builder = new J.h(mainActivity);
                     g.b_2 params = (g.b_2) builder.m;
@@ -1260,10 +1262,10 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 }
                 TextView selectorForAppGallery = mainActivity.appStoreSelector;
                 if (selectorForAppGallery == null) {
-                    H2.e.g(selectorName);
+                    Intrinsics.throwUninitializedPropertyAccessException(selectorName);
                     throw null;
                 }
-                if (H2.e.a(selectorForAppGallery.getText(), "3")) {
+                if (Intrinsics.areEqual(selectorForAppGallery.getText(), "3")) {
                     CharSequence[] items = new String[]{"1. Our Apps on Huawei AppStore (AppGallery)", "2. Whatsapp us: 012 345 6789", "3. Email us: contact@apps.example", "4. Privacy Policy", "Cancel"};
                     J.h builder = new J.h(mainActivity);
                     g.b_2 params = (g.b_2) builder.m;
@@ -1282,22 +1284,22 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 28: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 View closeLayout = mainActivity.closeAppLayout;
                 if (closeLayout == null) {
-                    H2.e.g("xpCloseThisAppLayout");
+                    Intrinsics.throwUninitializedPropertyAccessException("xpCloseThisAppLayout");
                     throw null;
                 }
                 closeLayout.setVisibility(8);
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(0);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(0);
@@ -1308,35 +1310,35 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             default: {
                 MainActivity mainActivity = this.activity;
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                H2.e.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton1;
                 if (menuButton == null) {
-                    H2.e.g("XPButton1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton1");
                     throw null;
                 }
                 menuButton.setTextColor(Color.parseColor("#51F126"));
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
-                    H2.e.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
-                    H2.e.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.listView1;
                 if (listView == null) {
-                    H2.e.g("XPListView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView1");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View itemList = mainActivity.listView1;
                 if (itemList == null) {
-                    H2.e.g("XPListView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView1");
                     throw null;
                 }
                 ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 26));

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import checks.ArgChecks;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.interplay.engineerings.MainActivity;
 
@@ -1454,7 +1453,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         MainActivity activity = this.activity;
         // The enclosing activity is checked before any of its fields is read, since every later
         // step reads views from it.
-        ArgChecks.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // This runs on every click, before any view changes and before the title is checked, so it
         // also runs for empty and unmatched entries.
         activity.advanceState();
@@ -1463,7 +1462,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         // null raises a NullPointerException. Either way a null view ends the handler at that
         // point, and earlier view changes stay in place.
         if (listView8 == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPListView8");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView8");
             throw null;
         }
         // 8 is View.GONE, so the list takes no layout space. Below, 0 is View.VISIBLE, so the read
@@ -1471,7 +1470,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         listView8.setVisibility(8);
         TextView trackerText = activity.trackerText;
         if (trackerText == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPListviewTracker");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListviewTracker");
             throw null;
         }
         // The tracker value matches the list hidden above ("8" for listView8). Keep the two in
@@ -1479,19 +1478,19 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         trackerText.setText("8");
         View readView = activity.readView;
         if (readView == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPReadView");
+            Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
             throw null;
         }
         readView.setVisibility(0);
         View headerLayout = activity.headerLayout;
         if (headerLayout == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPHeader");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
             throw null;
         }
         headerLayout.setVisibility(0);
         View pdfView1 = activity.pdfView1;
         if (pdfView1 == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
             throw null;
         }
         // Only pdfView1 is made visible here. pdfView2 gets content below, but this handler never
@@ -1499,7 +1498,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         pdfView1.setVisibility(0);
         TextView headerQButton = activity.headerQButton;
         if (headerQButton == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPHeaderQ");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
             throw null;
         }
         // This highlights the question tab green and resets the answer and answer-detail tabs to
@@ -1508,13 +1507,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         headerQButton.setTextColor(Color.parseColor("#51F126"));
         TextView answerTab = activity.answerTab;
         if (answerTab == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPHeaderA");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
             throw null;
         }
         answerTab.setTextColor(Color.parseColor("#FFFFFFFF"));
         TextView answerDetailTab = activity.answerDetailTab;
         if (answerDetailTab == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPHeaderAD");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
             throw null;
         }
         answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
@@ -1538,7 +1537,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     // pdfView1 loads right away inside the case. Only the second file waits for
@@ -1546,7 +1545,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                     pdfViewCase.fromAsset("2018 N2 5.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2018 N2 6.pdf";
@@ -1556,13 +1555,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2018 N5 5.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2018 N5 6.pdf";
@@ -1572,13 +1571,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2018 N3 5.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2018 N3 6.pdf";
@@ -1588,13 +1587,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2018 N1 1.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2018 N1 2.pdf";
@@ -1604,13 +1603,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2018 N6 5.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2018 N6 6.pdf";
@@ -1620,13 +1619,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2018 N2 1.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2018 N2 2.pdf";
@@ -1639,19 +1638,19 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     View listView8Case = activity.listView8;
                     if (listView8Case == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPListView8");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPListView8");
                         throw null;
                     }
                     listView8Case.setVisibility(0);
                     View readViewCase = activity.readView;
                     if (readViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPReadView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
                         throw null;
                     }
                     readViewCase.setVisibility(8);
                     View headerLayoutCase = activity.headerLayout;
                     if (headerLayoutCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPHeader");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
                         throw null;
                     }
                     headerLayoutCase.setVisibility(8);
@@ -1661,13 +1660,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2018 N3 1.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2018 N3 2.pdf";
@@ -1677,13 +1676,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2018 N4 1.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2018 N4 2.pdf";
@@ -1693,13 +1692,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2018 N5 1.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2018 N5 2.pdf";
@@ -1709,13 +1708,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2018 N6 1.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2018 N6 2.pdf";
@@ -1725,13 +1724,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2018 N6 3.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2018 N6 4.pdf";
@@ -1741,13 +1740,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2018 N5 3.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2018 N5 4.pdf";
@@ -1757,13 +1756,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2018 N1 5.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2018 N1 6.pdf";
@@ -1773,13 +1772,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2018 N4 5.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2018 N4 6.pdf";
@@ -1789,13 +1788,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2018 N4 3.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2018 N4 4.pdf";
@@ -1805,13 +1804,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2018 N3 3.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2018 N3 4.pdf";
@@ -1821,13 +1820,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2018 N2 3.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2018 N2 4.pdf";
@@ -1837,13 +1836,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2018 N1 3.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2018 N1 4.pdf";
@@ -1867,57 +1866,57 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     private final void openPdf2020(AdapterView parent, View view, int position, long id) {
         int initialIndex = MainActivity.INITIAL_INDEX;
         MainActivity activity = this.activity;
-        ArgChecks.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // As in the 2018 handler, this runs before any view change and before the title is
         // checked.
         activity.advanceState();
         View listView10 = activity.listView10;
         if (listView10 == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPListView10");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView10");
             throw null;
         }
         listView10.setVisibility(8);
         TextView trackerText = activity.trackerText;
         if (trackerText == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPListviewTracker");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListviewTracker");
             throw null;
         }
         // "10" matches listView10, the list hidden just above.
         trackerText.setText("10");
         View readView = activity.readView;
         if (readView == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPReadView");
+            Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
             throw null;
         }
         readView.setVisibility(0);
         View headerLayout = activity.headerLayout;
         if (headerLayout == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPHeader");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
             throw null;
         }
         headerLayout.setVisibility(0);
         View pdfView1 = activity.pdfView1;
         if (pdfView1 == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
             throw null;
         }
         // Only pdfView1 is made visible; pdfView2 keeps whatever visibility it already had.
         pdfView1.setVisibility(0);
         TextView headerQButton = activity.headerQButton;
         if (headerQButton == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPHeaderQ");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
             throw null;
         }
         headerQButton.setTextColor(Color.parseColor("#51F126"));
         TextView answerTab = activity.answerTab;
         if (answerTab == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPHeaderA");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
             throw null;
         }
         answerTab.setTextColor(Color.parseColor("#FFFFFFFF"));
         TextView answerDetailTab = activity.answerDetailTab;
         if (answerDetailTab == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPHeaderAD");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
             throw null;
         }
         answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
@@ -1930,13 +1929,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2020 N2 5.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2020 N2 6.pdf";
@@ -1946,13 +1945,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2020 N5 3.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2020 N5 4.pdf";
@@ -1962,13 +1961,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2020 N5 5.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2020 N5 6.pdf";
@@ -1978,13 +1977,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2020 N4 3.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2020 N4 4.pdf";
@@ -1994,13 +1993,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2020 N3 3.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2020 N3 4.pdf";
@@ -2010,13 +2009,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2020 N1 1.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2020 N1 2.pdf";
@@ -2026,13 +2025,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2020 N2 1.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2020 N2 2.pdf";
@@ -2042,13 +2041,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2020 N2 3.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2020 N2 4.pdf";
@@ -2058,13 +2057,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2020 N3 1.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2020 N3 2.pdf";
@@ -2074,13 +2073,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2020 N4 1.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2020 N4 2.pdf";
@@ -2090,13 +2089,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2020 N1 3.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2020 N1 4.pdf";
@@ -2106,13 +2105,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2020 N5 1.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2020 N5 2.pdf";
@@ -2122,13 +2121,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2020 N6 1.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2020 N6 2.pdf";
@@ -2138,13 +2137,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2020 N3 5.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2020 N3 6.pdf";
@@ -2154,13 +2153,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2020 N6 5.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2020 N6 6.pdf";
@@ -2172,19 +2171,19 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     View listView10Case = activity.listView10;
                     if (listView10Case == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPListView10");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPListView10");
                         throw null;
                     }
                     listView10Case.setVisibility(0);
                     View readViewCase = activity.readView;
                     if (readViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPReadView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
                         throw null;
                     }
                     readViewCase.setVisibility(8);
                     View headerLayoutCase = activity.headerLayout;
                     if (headerLayoutCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPHeader");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
                         throw null;
                     }
                     headerLayoutCase.setVisibility(8);
@@ -2194,13 +2193,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2020 N1 5.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2020 N1 6.pdf";
@@ -2210,13 +2209,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2020 N4 5.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2020 N4 6.pdf";
@@ -2226,13 +2225,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView pdfViewCase = activity.pdfView1;
                     if (pdfViewCase == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     pdfViewCase.fromAsset("2020 N6 3.pdf").load();
                     pdfView2 = activity.pdfView2;
                     if (pdfView2 == null) {
-                        ArgChecks.throwUninitializedPropertyAccess("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     fileName = "2020 N6 4.pdf";
@@ -2255,25 +2254,25 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     private final void showListView27(AdapterView parent, View view, int position, long id) {
         int initialIndex = MainActivity.INITIAL_INDEX;
         MainActivity activity = this.activity;
-        ArgChecks.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // As in the other handlers, this runs before any view change.
         activity.advanceState();
         View listView27 = activity.listView27;
         if (listView27 == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPListView27");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView27");
             throw null;
         }
         listView27.setVisibility(8);
         TextView trackerText = activity.trackerText;
         if (trackerText == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPListviewTracker");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListviewTracker");
             throw null;
         }
         // "27" matches listView27, the list hidden just above.
         trackerText.setText("27");
         View readView = activity.readView;
         if (readView == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPReadView");
+            Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
             throw null;
         }
         // The read view and header become visible (0), but the PDF views keep whatever content and
@@ -2281,25 +2280,25 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         readView.setVisibility(0);
         View headerLayout = activity.headerLayout;
         if (headerLayout == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPHeader");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
             throw null;
         }
         headerLayout.setVisibility(0);
         TextView headerQButton = activity.headerQButton;
         if (headerQButton == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPHeaderQ");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
             throw null;
         }
         headerQButton.setTextColor(Color.parseColor("#51F126"));
         TextView answerTab = activity.answerTab;
         if (answerTab == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPHeaderA");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
             throw null;
         }
         answerTab.setTextColor(Color.parseColor("#FFFFFFFF"));
         TextView answerDetailTab = activity.answerDetailTab;
         if (answerDetailTab == null) {
-            ArgChecks.throwUninitializedPropertyAccess("XPHeaderAD");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
             throw null;
         }
         answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
@@ -2323,7 +2322,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     private final void openSection20(AdapterView parent, View view, int position, long id) {
         int initialIndex = MainActivity.INITIAL_INDEX;
         final MainActivity activity = this.activity;
-        H2.e.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // advanceState runs before any view is touched, so it has already run even if a later null
         // check throws.
         activity.advanceState();
@@ -2333,13 +2332,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         // every view below, so one missing view stops the handler partway, after the earlier
         // visibility changes have been applied.
         if (listView20 == null) {
-            H2.e.g("XPListView20");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView20");
             throw null;
         }
         listView20.setVisibility(View.GONE);
         TextView trackerText = activity.trackerText;
         if (trackerText == null) {
-            H2.e.g("XPListviewTracker");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListviewTracker");
             throw null;
         }
         // Each handler here writes its own label ("2", "16", "20", "24", "31 to 50"), so after any
@@ -2347,19 +2346,19 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         trackerText.setText("20");
         View readView = activity.readView;
         if (readView == null) {
-            H2.e.g("XPReadView");
+            Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
             throw null;
         }
         readView.setVisibility(View.VISIBLE);
         View headerLayout = activity.headerLayout;
         if (headerLayout == null) {
-            H2.e.g("XPHeader");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
             throw null;
         }
         headerLayout.setVisibility(View.VISIBLE);
         TextView headerQButton = activity.headerQButton;
         if (headerQButton == null) {
-            H2.e.g("XPHeaderQ");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
             throw null;
         }
         // The Q tab gets its own color, and the A and AD tabs are set to opaque white on every
@@ -2369,13 +2368,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         headerQButton.setTextColor(Color.parseColor("#51F126"));
         TextView answerTab = activity.answerTab;
         if (answerTab == null) {
-            H2.e.g("XPHeaderA");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
             throw null;
         }
         answerTab.setTextColor(Color.parseColor("#FFFFFFFF"));
         TextView answerDetailTab = activity.answerDetailTab;
         if (answerDetailTab == null) {
-            H2.e.g("XPHeaderAD");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
             throw null;
         }
         answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
@@ -2391,35 +2390,35 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     private final void openSection2AndPlayPdf(AdapterView parent, View view, int position, long id) {
         int initialIndex = MainActivity.INITIAL_INDEX;
         final MainActivity activity = this.activity;
-        H2.e.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.advanceState();
         View listView2 = activity.listView2;
         if (listView2 == null) {
-            H2.e.g("XPListView2");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView2");
             throw null;
         }
         listView2.setVisibility(View.GONE);
         TextView trackerText = activity.trackerText;
         if (trackerText == null) {
-            H2.e.g("XPListviewTracker");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListviewTracker");
             throw null;
         }
         trackerText.setText("2");
         View readView = activity.readView;
         if (readView == null) {
-            H2.e.g("XPReadView");
+            Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
             throw null;
         }
         readView.setVisibility(View.VISIBLE);
         View headerLayout = activity.headerLayout;
         if (headerLayout == null) {
-            H2.e.g("XPHeader");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
             throw null;
         }
         headerLayout.setVisibility(View.VISIBLE);
         View pdfView1 = activity.pdfView1;
         if (pdfView1 == null) {
-            H2.e.g("XPPDFView1");
+            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
             throw null;
         }
         // Only pdfView1 is made visible here. pdfView2 is loaded below, but its visibility stays
@@ -2427,19 +2426,19 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         pdfView1.setVisibility(View.VISIBLE);
         TextView headerQButton = activity.headerQButton;
         if (headerQButton == null) {
-            H2.e.g("XPHeaderQ");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
             throw null;
         }
         headerQButton.setTextColor(Color.parseColor("#51F126"));
         TextView answerTab = activity.answerTab;
         if (answerTab == null) {
-            H2.e.g("XPHeaderA");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
             throw null;
         }
         answerTab.setTextColor(Color.parseColor("#FFFFFFFF"));
         TextView answerDetailTab = activity.answerDetailTab;
         if (answerDetailTab == null) {
-            H2.e.g("XPHeaderAD");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
             throw null;
         }
         answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
@@ -2457,7 +2456,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView firstPdf = activity.pdfView1;
                     if (firstPdf == null) {
-                        H2.e.g("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     // The first file is loaded before pdfView2 is checked. A null pdfView2
@@ -2465,7 +2464,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                     firstPdf.fromAsset("2012 N4 5.pdf").a();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
-                        H2.e.g("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     secondAsset = "2012 N4 6.pdf";
@@ -2475,13 +2474,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView firstPdf = activity.pdfView1;
                     if (firstPdf == null) {
-                        H2.e.g("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     firstPdf.fromAsset("2012 N6 3.pdf").a();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
-                        H2.e.g("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     secondAsset = "2012 N6 4.pdf";
@@ -2491,13 +2490,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView firstPdf = activity.pdfView1;
                     if (firstPdf == null) {
-                        H2.e.g("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     firstPdf.fromAsset("2012 N1 1.pdf").a();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
-                        H2.e.g("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     secondAsset = "2012 N1 2.pdf";
@@ -2507,13 +2506,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView firstPdf = activity.pdfView1;
                     if (firstPdf == null) {
-                        H2.e.g("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     firstPdf.fromAsset("2012 N2 1.pdf").a();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
-                        H2.e.g("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     secondAsset = "2012 N2 2.pdf";
@@ -2523,13 +2522,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView firstPdf = activity.pdfView1;
                     if (firstPdf == null) {
-                        H2.e.g("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     firstPdf.fromAsset("2012 N3 1.pdf").a();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
-                        H2.e.g("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     secondAsset = "2012 N3 2.pdf";
@@ -2539,13 +2538,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView firstPdf = activity.pdfView1;
                     if (firstPdf == null) {
-                        H2.e.g("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     firstPdf.fromAsset("2012 N5 3.pdf").a();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
-                        H2.e.g("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     secondAsset = "2012 N5 4.pdf";
@@ -2555,13 +2554,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView firstPdf = activity.pdfView1;
                     if (firstPdf == null) {
-                        H2.e.g("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     firstPdf.fromAsset("2012 N4 1.pdf").a();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
-                        H2.e.g("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     secondAsset = "2012 N4 2.pdf";
@@ -2571,13 +2570,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView firstPdf = activity.pdfView1;
                     if (firstPdf == null) {
-                        H2.e.g("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     firstPdf.fromAsset("2012 N5 1.pdf").a();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
-                        H2.e.g("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     secondAsset = "2012 N5 2.pdf";
@@ -2587,13 +2586,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView firstPdf = activity.pdfView1;
                     if (firstPdf == null) {
-                        H2.e.g("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     firstPdf.fromAsset("2012 N4 3.pdf").a();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
-                        H2.e.g("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     secondAsset = "2012 N4 4.pdf";
@@ -2603,13 +2602,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView firstPdf = activity.pdfView1;
                     if (firstPdf == null) {
-                        H2.e.g("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     firstPdf.fromAsset("2012 N2 5.pdf").a();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
-                        H2.e.g("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     secondAsset = "2012 N2 6.pdf";
@@ -2619,13 +2618,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView firstPdf = activity.pdfView1;
                     if (firstPdf == null) {
-                        H2.e.g("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     firstPdf.fromAsset("2012 N6 1.pdf").a();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
-                        H2.e.g("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     secondAsset = "2012 N6 2.pdf";
@@ -2635,13 +2634,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView firstPdf = activity.pdfView1;
                     if (firstPdf == null) {
-                        H2.e.g("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     firstPdf.fromAsset("2012 N5 5.pdf").a();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
-                        H2.e.g("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     secondAsset = "2012 N5 6.pdf";
@@ -2651,13 +2650,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView firstPdf = activity.pdfView1;
                     if (firstPdf == null) {
-                        H2.e.g("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     firstPdf.fromAsset("2012 N3 3.pdf").a();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
-                        H2.e.g("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     secondAsset = "2012 N3 4.pdf";
@@ -2667,13 +2666,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView firstPdf = activity.pdfView1;
                     if (firstPdf == null) {
-                        H2.e.g("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     firstPdf.fromAsset("2012 N2 3.pdf").a();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
-                        H2.e.g("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     secondAsset = "2012 N2 4.pdf";
@@ -2687,19 +2686,19 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                     // A blank entry goes back to the list.
                     View listView22 = activity.listView2;
                     if (listView22 == null) {
-                        H2.e.g("XPListView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPListView2");
                         throw null;
                     }
                     listView22.setVisibility(View.VISIBLE);
                     View readView2 = activity.readView;
                     if (readView2 == null) {
-                        H2.e.g("XPReadView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
                         throw null;
                     }
                     readView2.setVisibility(View.GONE);
                     View headerLayout2 = activity.headerLayout;
                     if (headerLayout2 == null) {
-                        H2.e.g("XPHeader");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
                         throw null;
                     }
                     headerLayout2.setVisibility(View.GONE);
@@ -2709,13 +2708,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView firstPdf = activity.pdfView1;
                     if (firstPdf == null) {
-                        H2.e.g("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     firstPdf.fromAsset("2012 N1 3.pdf").a();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
-                        H2.e.g("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     secondAsset = "2012 N1 4.pdf";
@@ -2725,13 +2724,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView firstPdf = activity.pdfView1;
                     if (firstPdf == null) {
-                        H2.e.g("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     firstPdf.fromAsset("2012 N3 5.pdf").a();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
-                        H2.e.g("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     secondAsset = "2012 N3 6.pdf";
@@ -2741,13 +2740,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView firstPdf = activity.pdfView1;
                     if (firstPdf == null) {
-                        H2.e.g("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     firstPdf.fromAsset("2012 N6 5.pdf").a();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
-                        H2.e.g("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     secondAsset = "2012 N6 6.pdf";
@@ -2757,13 +2756,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 {
                     PDFView firstPdf = activity.pdfView1;
                     if (firstPdf == null) {
-                        H2.e.g("XPPDFView1");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
                     firstPdf.fromAsset("2012 N1 5.pdf").a();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
-                        H2.e.g("XPPDFView2");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                         throw null;
                     }
                     secondAsset = "2012 N1 6.pdf";
@@ -2788,17 +2787,17 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     private final void openSection31To50(AdapterView parent, View view, int position, long id) {
         int initialIndex = MainActivity.INITIAL_INDEX;
         final MainActivity activity = this.activity;
-        H2.e.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         View listView1 = activity.listView1;
         if (listView1 == null) {
-            H2.e.g("XPListView1");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView1");
             throw null;
         }
         listView1.setVisibility(View.GONE);
         AdapterView activityList = activity.activityList;
         if (activityList == null) {
-            H2.e.g("XPListView31");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView31");
             throw null;
         }
         // Listeners are replaced with new instances on every click. They are all set before any
@@ -2807,7 +2806,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         activityList.setOnItemClickListener(new PaperClickListener(activity, 29));
         AdapterView chapterList32 = activity.chapterList32;
         if (chapterList32 == null) {
-            H2.e.g("XPListView32");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView32");
             throw null;
         }
         // The int arguments are not the list numbers. Lists 32 to 40 get 10 to 18 (list number
@@ -2816,115 +2815,115 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         chapterList32.setOnItemClickListener(new ActivityListClickListener(activity, 10));
         AdapterView chapterList33 = activity.chapterList33;
         if (chapterList33 == null) {
-            H2.e.g("XPListView33");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView33");
             throw null;
         }
         chapterList33.setOnItemClickListener(new ActivityListClickListener(activity, 11));
         AdapterView chapterList34 = activity.chapterList34;
         if (chapterList34 == null) {
-            H2.e.g("XPListView34");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView34");
             throw null;
         }
         chapterList34.setOnItemClickListener(new ActivityListClickListener(activity, 12));
         AdapterView chapterList35 = activity.chapterList35;
         if (chapterList35 == null) {
-            H2.e.g("XPListView35");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView35");
             throw null;
         }
         chapterList35.setOnItemClickListener(new ActivityListClickListener(activity, 13));
         AdapterView chapterList36 = activity.chapterList36;
         if (chapterList36 == null) {
-            H2.e.g("XPListView36");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView36");
             throw null;
         }
         chapterList36.setOnItemClickListener(new ActivityListClickListener(activity, 14));
         AdapterView chapterList37 = activity.chapterList37;
         if (chapterList37 == null) {
-            H2.e.g("XPListView37");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView37");
             throw null;
         }
         chapterList37.setOnItemClickListener(new ActivityListClickListener(activity, 15));
         AdapterView chapterList38 = activity.chapterList38;
         if (chapterList38 == null) {
-            H2.e.g("XPListView38");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView38");
             throw null;
         }
         chapterList38.setOnItemClickListener(new ActivityListClickListener(activity, 16));
         AdapterView chapterList39 = activity.chapterList39;
         if (chapterList39 == null) {
-            H2.e.g("XPListView39");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView39");
             throw null;
         }
         chapterList39.setOnItemClickListener(new ActivityListClickListener(activity, 17));
         AdapterView chapterList40 = activity.chapterList40;
         if (chapterList40 == null) {
-            H2.e.g("XPListView40");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView40");
             throw null;
         }
         chapterList40.setOnItemClickListener(new ActivityListClickListener(activity, 18));
         AdapterView chapterList41 = activity.chapterList41;
         if (chapterList41 == null) {
-            H2.e.g("XPListView41");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView41");
             throw null;
         }
         chapterList41.setOnItemClickListener(new ActivityListClickListener(activity, 0));
         AdapterView chapterList42 = activity.chapterList42;
         if (chapterList42 == null) {
-            H2.e.g("XPListView42");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView42");
             throw null;
         }
         chapterList42.setOnItemClickListener(new ActivityListClickListener(activity, 1));
         AdapterView chapterList43 = activity.chapterList43;
         if (chapterList43 == null) {
-            H2.e.g("XPListView43");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView43");
             throw null;
         }
         chapterList43.setOnItemClickListener(new ActivityListClickListener(activity, 2));
         AdapterView chapterList44 = activity.chapterList44;
         if (chapterList44 == null) {
-            H2.e.g("XPListView44");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView44");
             throw null;
         }
         chapterList44.setOnItemClickListener(new ActivityListClickListener(activity, 3));
         AdapterView chapterList45 = activity.chapterList45;
         if (chapterList45 == null) {
-            H2.e.g("XPListView45");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView45");
             throw null;
         }
         chapterList45.setOnItemClickListener(new ActivityListClickListener(activity, 4));
         AdapterView chapterList46 = activity.chapterList46;
         if (chapterList46 == null) {
-            H2.e.g("XPListView46");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView46");
             throw null;
         }
         chapterList46.setOnItemClickListener(new ActivityListClickListener(activity, 5));
         AdapterView chapterList47 = activity.chapterList47;
         if (chapterList47 == null) {
-            H2.e.g("XPListView47");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView47");
             throw null;
         }
         chapterList47.setOnItemClickListener(new ActivityListClickListener(activity, 6));
         AdapterView chapterList48 = activity.chapterList48;
         if (chapterList48 == null) {
-            H2.e.g("XPListView48");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView48");
             throw null;
         }
         chapterList48.setOnItemClickListener(new ActivityListClickListener(activity, 7));
         AdapterView chapterList49 = activity.chapterList49;
         if (chapterList49 == null) {
-            H2.e.g("XPListView49");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView49");
             throw null;
         }
         chapterList49.setOnItemClickListener(new ActivityListClickListener(activity, 8));
         AdapterView chapterList50 = activity.chapterList50;
         if (chapterList50 == null) {
-            H2.e.g("XPListView50");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView50");
             throw null;
         }
         chapterList50.setOnItemClickListener(new ActivityListClickListener(activity, 9));
         TextView trackerText = activity.trackerText;
         if (trackerText == null) {
-            H2.e.g("XPListviewTracker");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListviewTracker");
             throw null;
         }
         trackerText.setText("31 to 50");
@@ -2934,162 +2933,162 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         // Lists 31 to 34 are chosen by full title text, and lists 35 to 50 by the bare list number
         // as a string. The checks are separate ifs with no else, so every one is evaluated. A
         // title for which no check passes leaves list 1 hidden and no list shown.
-        if (H2.e.a(str, "N1 Study Guide and Activities")) {
+        if (Intrinsics.areEqual(str, "N1 Study Guide and Activities")) {
             View listView = activity.activityList;
             if (listView == null) {
-                H2.e.g("XPListView31");
+                Intrinsics.throwUninitializedPropertyAccessException("XPListView31");
                 throw null;
             }
             listView.setVisibility(View.VISIBLE);
         }
-        if (H2.e.a(str, "N2 Study Guide and Activities")) {
+        if (Intrinsics.areEqual(str, "N2 Study Guide and Activities")) {
             View listView2 = activity.chapterList32;
             if (listView2 == null) {
-                H2.e.g("XPListView32");
+                Intrinsics.throwUninitializedPropertyAccessException("XPListView32");
                 throw null;
             }
             listView2.setVisibility(View.VISIBLE);
         }
-        if (H2.e.a(str, "N3 Study Guide and Activities")) {
+        if (Intrinsics.areEqual(str, "N3 Study Guide and Activities")) {
             View listView3 = activity.chapterList33;
             if (listView3 == null) {
-                H2.e.g("XPListView33");
+                Intrinsics.throwUninitializedPropertyAccessException("XPListView33");
                 throw null;
             }
             listView3.setVisibility(View.VISIBLE);
         }
-        if (H2.e.a(str, "N4 Study Guide and Activities")) {
+        if (Intrinsics.areEqual(str, "N4 Study Guide and Activities")) {
             View listView4 = activity.chapterList34;
             if (listView4 == null) {
-                H2.e.g("XPListView34");
+                Intrinsics.throwUninitializedPropertyAccessException("XPListView34");
                 throw null;
             }
             listView4.setVisibility(View.VISIBLE);
         }
-        if (H2.e.a(str, "35")) {
+        if (Intrinsics.areEqual(str, "35")) {
             View listView5 = activity.chapterList35;
             if (listView5 == null) {
-                H2.e.g("XPListView35");
+                Intrinsics.throwUninitializedPropertyAccessException("XPListView35");
                 throw null;
             }
             listView5.setVisibility(View.VISIBLE);
         }
-        if (H2.e.a(str, "36")) {
+        if (Intrinsics.areEqual(str, "36")) {
             View listView6 = activity.chapterList36;
             if (listView6 == null) {
-                H2.e.g("XPListView36");
+                Intrinsics.throwUninitializedPropertyAccessException("XPListView36");
                 throw null;
             }
             listView6.setVisibility(View.VISIBLE);
         }
-        if (H2.e.a(str, "37")) {
+        if (Intrinsics.areEqual(str, "37")) {
             View listView7 = activity.chapterList37;
             if (listView7 == null) {
-                H2.e.g("XPListView37");
+                Intrinsics.throwUninitializedPropertyAccessException("XPListView37");
                 throw null;
             }
             listView7.setVisibility(View.VISIBLE);
         }
-        if (H2.e.a(str, "38")) {
+        if (Intrinsics.areEqual(str, "38")) {
             View listView8 = activity.chapterList38;
             if (listView8 == null) {
-                H2.e.g("XPListView38");
+                Intrinsics.throwUninitializedPropertyAccessException("XPListView38");
                 throw null;
             }
             listView8.setVisibility(View.VISIBLE);
         }
-        if (H2.e.a(str, "39")) {
+        if (Intrinsics.areEqual(str, "39")) {
             View listView9 = activity.chapterList39;
             if (listView9 == null) {
-                H2.e.g("XPListView39");
+                Intrinsics.throwUninitializedPropertyAccessException("XPListView39");
                 throw null;
             }
             listView9.setVisibility(View.VISIBLE);
         }
-        if (H2.e.a(str, "40")) {
+        if (Intrinsics.areEqual(str, "40")) {
             View listView10 = activity.chapterList40;
             if (listView10 == null) {
-                H2.e.g("XPListView40");
+                Intrinsics.throwUninitializedPropertyAccessException("XPListView40");
                 throw null;
             }
             listView10.setVisibility(View.VISIBLE);
         }
-        if (H2.e.a(str, "41")) {
+        if (Intrinsics.areEqual(str, "41")) {
             View listView11 = activity.chapterList41;
             if (listView11 == null) {
-                H2.e.g("XPListView41");
+                Intrinsics.throwUninitializedPropertyAccessException("XPListView41");
                 throw null;
             }
             listView11.setVisibility(View.VISIBLE);
         }
-        if (H2.e.a(str, "42")) {
+        if (Intrinsics.areEqual(str, "42")) {
             View listView12 = activity.chapterList42;
             if (listView12 == null) {
-                H2.e.g("XPListView42");
+                Intrinsics.throwUninitializedPropertyAccessException("XPListView42");
                 throw null;
             }
             listView12.setVisibility(View.VISIBLE);
         }
-        if (H2.e.a(str, "43")) {
+        if (Intrinsics.areEqual(str, "43")) {
             View listView13 = activity.chapterList43;
             if (listView13 == null) {
-                H2.e.g("XPListView43");
+                Intrinsics.throwUninitializedPropertyAccessException("XPListView43");
                 throw null;
             }
             listView13.setVisibility(View.VISIBLE);
         }
-        if (H2.e.a(str, "44")) {
+        if (Intrinsics.areEqual(str, "44")) {
             View listView14 = activity.chapterList44;
             if (listView14 == null) {
-                H2.e.g("XPListView44");
+                Intrinsics.throwUninitializedPropertyAccessException("XPListView44");
                 throw null;
             }
             listView14.setVisibility(View.VISIBLE);
         }
-        if (H2.e.a(str, "45")) {
+        if (Intrinsics.areEqual(str, "45")) {
             View listView15 = activity.chapterList45;
             if (listView15 == null) {
-                H2.e.g("XPListView45");
+                Intrinsics.throwUninitializedPropertyAccessException("XPListView45");
                 throw null;
             }
             listView15.setVisibility(View.VISIBLE);
         }
-        if (H2.e.a(str, "46")) {
+        if (Intrinsics.areEqual(str, "46")) {
             View listView16 = activity.chapterList46;
             if (listView16 == null) {
-                H2.e.g("XPListView46");
+                Intrinsics.throwUninitializedPropertyAccessException("XPListView46");
                 throw null;
             }
             listView16.setVisibility(View.VISIBLE);
         }
-        if (H2.e.a(str, "47")) {
+        if (Intrinsics.areEqual(str, "47")) {
             View listView17 = activity.chapterList47;
             if (listView17 == null) {
-                H2.e.g("XPListView47");
+                Intrinsics.throwUninitializedPropertyAccessException("XPListView47");
                 throw null;
             }
             listView17.setVisibility(View.VISIBLE);
         }
-        if (H2.e.a(str, "48")) {
+        if (Intrinsics.areEqual(str, "48")) {
             View listView18 = activity.chapterList48;
             if (listView18 == null) {
-                H2.e.g("XPListView48");
+                Intrinsics.throwUninitializedPropertyAccessException("XPListView48");
                 throw null;
             }
             listView18.setVisibility(View.VISIBLE);
         }
-        if (H2.e.a(str, "49")) {
+        if (Intrinsics.areEqual(str, "49")) {
             View listView19 = activity.chapterList49;
             if (listView19 == null) {
-                H2.e.g("XPListView49");
+                Intrinsics.throwUninitializedPropertyAccessException("XPListView49");
                 throw null;
             }
             listView19.setVisibility(View.VISIBLE);
         }
-        if (H2.e.a(str, "50")) {
+        if (Intrinsics.areEqual(str, "50")) {
             View listView20 = activity.chapterList50;
             if (listView20 == null) {
-                H2.e.g("XPListView50");
+                Intrinsics.throwUninitializedPropertyAccessException("XPListView50");
                 throw null;
             }
             listView20.setVisibility(View.VISIBLE);
@@ -3103,59 +3102,59 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     private final void openSection16(AdapterView parent, View view, int position, long id) {
         int initialIndex = MainActivity.INITIAL_INDEX;
         final MainActivity activity = this.activity;
-        H2.e.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.advanceState();
         View listView16 = activity.listView16;
         if (listView16 == null) {
-            H2.e.g("XPListView16");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView16");
             throw null;
         }
         listView16.setVisibility(View.GONE);
         TextView trackerText = activity.trackerText;
         if (trackerText == null) {
-            H2.e.g("XPListviewTracker");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListviewTracker");
             throw null;
         }
         trackerText.setText("16");
         View readView = activity.readView;
         if (readView == null) {
-            H2.e.g("XPReadView");
+            Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
             throw null;
         }
         readView.setVisibility(View.VISIBLE);
         View headerLayout = activity.headerLayout;
         if (headerLayout == null) {
-            H2.e.g("XPHeader");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
             throw null;
         }
         headerLayout.setVisibility(View.VISIBLE);
         View pdfView1 = activity.pdfView1;
         if (pdfView1 == null) {
-            H2.e.g("XPPDFView1");
+            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
             throw null;
         }
         pdfView1.setVisibility(View.VISIBLE);
         View pdfView12 = activity.pdfView1;
         if (pdfView12 == null) {
-            H2.e.g("XPPDFView1");
+            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
             throw null;
         }
         pdfView12.setVisibility(View.VISIBLE);
         TextView headerQButton = activity.headerQButton;
         if (headerQButton == null) {
-            H2.e.g("XPHeaderQ");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
             throw null;
         }
         headerQButton.setTextColor(Color.parseColor("#51F126"));
         TextView answerTab = activity.answerTab;
         if (answerTab == null) {
-            H2.e.g("XPHeaderA");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
             throw null;
         }
         answerTab.setTextColor(Color.parseColor("#FFFFFFFF"));
         TextView answerDetailTab = activity.answerDetailTab;
         if (answerDetailTab == null) {
-            H2.e.g("XPHeaderAD");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
             throw null;
         }
         answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
@@ -3171,47 +3170,47 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     private final void openSection24(AdapterView parent, View view, int position, long id) {
         int initialIndex = MainActivity.INITIAL_INDEX;
         final MainActivity activity = this.activity;
-        H2.e.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.advanceState();
         View listView24 = activity.listView24;
         if (listView24 == null) {
-            H2.e.g("XPListView24");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListView24");
             throw null;
         }
         listView24.setVisibility(View.GONE);
         TextView trackerText = activity.trackerText;
         if (trackerText == null) {
-            H2.e.g("XPListviewTracker");
+            Intrinsics.throwUninitializedPropertyAccessException("XPListviewTracker");
             throw null;
         }
         trackerText.setText("24");
         View readView = activity.readView;
         if (readView == null) {
-            H2.e.g("XPReadView");
+            Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
             throw null;
         }
         readView.setVisibility(View.VISIBLE);
         View headerLayout = activity.headerLayout;
         if (headerLayout == null) {
-            H2.e.g("XPHeader");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
             throw null;
         }
         headerLayout.setVisibility(View.VISIBLE);
         TextView headerQButton = activity.headerQButton;
         if (headerQButton == null) {
-            H2.e.g("XPHeaderQ");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
             throw null;
         }
         headerQButton.setTextColor(Color.parseColor("#51F126"));
         TextView answerTab = activity.answerTab;
         if (answerTab == null) {
-            H2.e.g("XPHeaderA");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
             throw null;
         }
         answerTab.setTextColor(Color.parseColor("#FFFFFFFF"));
         TextView answerDetailTab = activity.answerDetailTab;
         if (answerDetailTab == null) {
-            H2.e.g("XPHeaderAD");
+            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
             throw null;
         }
         answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
