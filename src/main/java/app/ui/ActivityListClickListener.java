@@ -131,13 +131,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             // Every branch below makes this same pair of calls with the same argument. The loaded
             // content therefore does not yet differ between activities. Giving one activity
             // different content means editing only its own branch.
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         // The tests are separate ifs, not else-if, so all forty comparisons run on every click.
         // Because the forty titles are distinct, at most one branch executes. Adding a duplicate
@@ -148,13 +148,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 3")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -162,13 +162,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 4")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -176,13 +176,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 5")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -190,13 +190,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 6")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -204,13 +204,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 7")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -218,13 +218,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 8")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -232,13 +232,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 9")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -246,13 +246,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 10")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -260,13 +260,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 11")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -274,13 +274,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 12")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -288,13 +288,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 13")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -302,13 +302,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 14")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -316,13 +316,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 15")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -330,13 +330,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 16")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -344,13 +344,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 17")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -358,13 +358,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 18")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -372,13 +372,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 19")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -386,13 +386,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 20")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -400,13 +400,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 21")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -414,13 +414,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 22")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -428,13 +428,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 23")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -442,13 +442,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 24")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -456,13 +456,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 25")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -470,13 +470,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 26")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -484,13 +484,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 27")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -498,13 +498,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 28")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -512,13 +512,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 29")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -526,13 +526,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 30")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -540,13 +540,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 31")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -554,13 +554,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 32")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -568,13 +568,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 33")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -582,13 +582,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 34")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -596,13 +596,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 35")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -610,13 +610,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 36")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -624,13 +624,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 37")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -638,13 +638,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 38")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -652,13 +652,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(selectedAct, "Activity 39")){
             PDFView pdfView1 = this.activity.pdfView1;
@@ -666,13 +666,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         // Last title handled; a list that grows past forty rows needs a matching branch added
         // here, or the extra rows show the read view without a load.
@@ -682,13 +682,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = this.activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
 
     }
@@ -1571,13 +1571,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             // The same pair of calls goes first to XPPDFView1 and then to XPPDFView2. If
             // XPPDFView2 is null, XPPDFView1 has already received its calls before the exception.
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         // Identical in body to the "Activity 1" block; only the literal compared differs. The same
         // holds for every block through "Activity 40", so a change to one branch has to be
@@ -1588,13 +1588,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 3")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1602,13 +1602,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 4")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1616,13 +1616,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 5")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1630,13 +1630,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 6")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1644,13 +1644,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 7")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1658,13 +1658,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 8")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1672,13 +1672,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 9")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1686,13 +1686,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 10")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1700,13 +1700,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 11")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1714,13 +1714,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 12")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1728,13 +1728,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 13")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1742,13 +1742,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 14")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1756,13 +1756,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 15")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1770,13 +1770,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 16")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1784,13 +1784,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 17")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1798,13 +1798,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 18")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1812,13 +1812,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 19")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1826,13 +1826,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 20")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1840,13 +1840,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 21")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1854,13 +1854,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 22")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1868,13 +1868,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 23")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1882,13 +1882,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 24")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1896,13 +1896,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 25")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1910,13 +1910,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 26")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1924,13 +1924,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 27")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1938,13 +1938,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 28")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1952,13 +1952,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 29")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1966,13 +1966,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 30")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1980,13 +1980,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 31")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -1994,13 +1994,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 32")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -2008,13 +2008,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 33")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -2022,13 +2022,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 34")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -2036,13 +2036,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 35")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -2050,13 +2050,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 36")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -2064,13 +2064,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 37")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -2078,13 +2078,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 38")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -2092,13 +2092,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 39")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -2106,13 +2106,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         // Last of the title checks. When Intrinsics.areEqual returns false for all 40 literals, neither PDF
         // view is touched, and the click ends with only the screen and header changes made above.
@@ -2122,13 +2122,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
     }
 
@@ -2171,164 +2171,164 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
     if("Activity 1".equals(title)) {
       // Both PDF views are reloaded together in every branch; keep them in step when adding a
       // branch.
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 2".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 3".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 4".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 5".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 6".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 7".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 8".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 9".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 10".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 11".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 12".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 13".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 14".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 15".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 16".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 17".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 18".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 19".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 20".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 21".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 22".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 23".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 24".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 25".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 26".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 27".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 28".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 29".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 30".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 31".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 32".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 33".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 34".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 35".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 36".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 37".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 38".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 39".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
     if("Activity 40".equals(title)) {
-      activity.pdfView1.k("").a();
-      activity.pdfView2.k("").a();
+      activity.pdfView1.fromAsset("").load();
+      activity.pdfView2.fromAsset("").load();
     }
   }
 
@@ -3832,13 +3832,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             // pdfView1 is reloaded before pdfView2 is checked. A null pdfView2 ends the call with
             // only the first view reloaded.
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         // Every branch from here on has the same body as the one above; only the title it matches
         // differs. A change to how a document is loaded has to be made in all forty.
@@ -3848,13 +3848,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 3")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -3862,13 +3862,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 4")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -3876,13 +3876,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 5")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -3890,13 +3890,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 6")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -3904,13 +3904,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 7")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -3918,13 +3918,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 8")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -3932,13 +3932,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 9")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -3946,13 +3946,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 10")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -3960,13 +3960,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 11")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -3974,13 +3974,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 12")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -3988,13 +3988,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 13")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4002,13 +4002,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 14")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4016,13 +4016,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 15")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4030,13 +4030,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 16")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4044,13 +4044,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 17")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4058,13 +4058,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 18")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4072,13 +4072,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 19")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4086,13 +4086,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 20")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4100,13 +4100,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 21")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4114,13 +4114,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 22")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4128,13 +4128,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 23")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4142,13 +4142,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 24")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4156,13 +4156,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 25")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4170,13 +4170,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 26")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4184,13 +4184,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 27")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4198,13 +4198,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 28")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4212,13 +4212,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 29")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4226,13 +4226,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 30")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4240,13 +4240,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 31")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4254,13 +4254,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 32")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4268,13 +4268,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 33")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4282,13 +4282,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 34")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4296,13 +4296,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 35")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4310,13 +4310,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 36")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4324,13 +4324,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 37")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4338,13 +4338,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 38")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4352,13 +4352,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 39")) {
             PDFView pdfView1 = mainActivity.pdfView1;
@@ -4366,13 +4366,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         // "Activity 40" is the last title checked. A higher-numbered entry needs a branch of its
         // own, or only the view switch happens for it.
@@ -4382,13 +4382,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = mainActivity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
     }
 
@@ -5780,286 +5780,286 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                     // 1".."Activity 40" matches none and leaves both viewers as they were.
                     PDFView XPPDFView1 = activity.pdfView1;
                     // Within every branch, pdfView1 is handled before pdfView2.
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 2")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 3")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 4")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 5")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 6")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 7")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 8")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 9")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 // Matching is exact and case-sensitive, not a prefix test, so "Activity 10" never
                 // falls into the "Activity 1" branch, and "activity 10" matches nothing.
                 if(Objects.equals(title, "Activity 10")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 11")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 12")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 13")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 14")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 15")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 16")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 17")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 18")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 19")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 20")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 21")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 22")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 23")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 24")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 25")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 26")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 27")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 28")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 29")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 30")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 31")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 32")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 33")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 34")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 35")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 36")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 37")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 38")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 if(Objects.equals(title, "Activity 39")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
                 // This is the highest title handled. Rows added past 40 to the title array need a
                 // matching branch here, or tapping them only switches the panel.
                 if(Objects.equals(title, "Activity 40")){
                     PDFView XPPDFView1 = activity.pdfView1;
-                    XPPDFView1.k("").a();
+                    XPPDFView1.fromAsset("").load();
                     PDFView XPPDFView2 = activity.pdfView2;
-                    XPPDFView2.k("").a();
+                    XPPDFView2.fromAsset("").load();
                 }
 
         }
@@ -7889,13 +7889,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             // of the 40 titles matched makes no difference; only whether the title is in that list
             // matters. pdfView1 is handled before pdfView2 is checked, so an unset pdfView2 throws
             // after pdfView1 has already been changed.
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         // The checks are separate ifs, not else-if, so all 40 comparisons run on every click. The
         // literals are distinct, so at most one branch runs.
@@ -7905,13 +7905,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 3")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -7919,13 +7919,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 4")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -7933,13 +7933,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 5")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -7947,13 +7947,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 6")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -7961,13 +7961,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 7")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -7975,13 +7975,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 8")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -7989,13 +7989,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 9")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8003,13 +8003,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 10")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8017,13 +8017,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 11")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8031,13 +8031,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 12")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8045,13 +8045,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 13")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8059,13 +8059,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 14")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8073,13 +8073,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 15")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8087,13 +8087,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 16")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8101,13 +8101,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 17")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8115,13 +8115,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 18")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8129,13 +8129,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 19")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8143,13 +8143,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 20")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8157,13 +8157,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 21")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8171,13 +8171,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 22")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8185,13 +8185,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 23")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8199,13 +8199,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 24")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8213,13 +8213,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 25")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8227,13 +8227,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 26")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8241,13 +8241,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 27")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8255,13 +8255,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 28")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8269,13 +8269,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 29")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8283,13 +8283,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 30")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8297,13 +8297,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 31")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8311,13 +8311,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 32")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8325,13 +8325,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 33")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8339,13 +8339,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 34")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8353,13 +8353,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 35")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8367,13 +8367,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 36")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8381,13 +8381,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 37")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8395,13 +8395,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 38")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8409,13 +8409,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 39")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8423,13 +8423,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
         if (Intrinsics.areEqual(title, "Activity 40")) {
             PDFView pdfView1 = activity.pdfView1;
@@ -8437,13 +8437,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                 throw null;
             }
-            pdfView1.k("").a();
+            pdfView1.fromAsset("").load();
             PDFView pdfView2 = activity.pdfView2;
             if (pdfView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                 throw null;
             }
-            pdfView2.k("").a();
+            pdfView2.fromAsset("").load();
         }
     }
 
@@ -8716,7 +8716,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
 
     // The default path's load, the same pair of calls its sibling bodies make in each title branch.
     private static void loadBothPdfViews(MainActivity a) {
-        a.pdfView1.k("").a();
-        a.pdfView2.k("").a();
+        a.pdfView1.fromAsset("").load();
+        a.pdfView2.fromAsset("").load();
     }
 }

@@ -349,50 +349,50 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 // pdfView2, and the level goes in the middle. For example, "N3 2019 AUGUST" loads
                 // "2019 N3 3.pdf" and "2019 N3 4.pdf".
                 if(activity.pdfView1 != null)
-                {activity.pdfView1.k("2019 N5 5.pdf").a();}
+                {activity.pdfView1.fromAsset("2019 N5 5.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1"); throw null;}
                 if(activity.pdfView2 != null)
-                {activity.pdfView2.k("2019 N5 6.pdf").a();}
+                {activity.pdfView2.fromAsset("2019 N5 6.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2"); throw null;}
                 break;
             case "N6 2019 NOVEMBER":
                 if(activity.pdfView1 != null)
-                {activity.pdfView1.k("2019 N6 5.pdf").a();}
+                {activity.pdfView1.fromAsset("2019 N6 5.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1"); throw null;}
                 if(activity.pdfView2 != null)
-                {activity.pdfView2.k("2019 N6 6.pdf").a();}
+                {activity.pdfView2.fromAsset("2019 N6 6.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2"); throw null;}
                 break;
             case "N4 2019 NOVEMBER":
                 if(activity.pdfView1 != null)
-                {activity.pdfView1.k("2019 N4 5.pdf").a();}
+                {activity.pdfView1.fromAsset("2019 N4 5.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1"); throw null;}
                 if(activity.pdfView2 != null)
-                {activity.pdfView2.k("2019 N4 6.pdf").a();}
+                {activity.pdfView2.fromAsset("2019 N4 6.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2"); throw null;}
                 break;
             case "N3 2019 NOVEMBER":
                 if(activity.pdfView1 != null)
-                {activity.pdfView1.k("2019 N3 5.pdf").a();}
+                {activity.pdfView1.fromAsset("2019 N3 5.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1"); throw null;}
                 if(activity.pdfView2 != null)
-                {activity.pdfView2.k("2019 N3 6.pdf").a();}
+                {activity.pdfView2.fromAsset("2019 N3 6.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2"); throw null;}
                 break;
             case "N2 2019 NOVEMBER":
                 if(activity.pdfView1 != null)
-                {activity.pdfView1.k("2019 N2 5.pdf").a();}
+                {activity.pdfView1.fromAsset("2019 N2 5.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1"); throw null;}
                 if(activity.pdfView2 != null)
-                {activity.pdfView2.k("2019 N2 6.pdf").a();}
+                {activity.pdfView2.fromAsset("2019 N2 6.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2"); throw null;}
                 break;
             case "N1 2019 NOVEMBER":
                 if(activity.pdfView1 != null)
-                {activity.pdfView1.k("2019 N1 5.pdf").a();}
+                {activity.pdfView1.fromAsset("2019 N1 5.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1"); throw null;}
                 if(activity.pdfView2 != null)
-                {activity.pdfView2.k("2019 N1 6.pdf").a();}
+                {activity.pdfView2.fromAsset("2019 N1 6.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2"); throw null;}
                 break;
 
@@ -401,50 +401,50 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 // AUGUST uses files 3 and 4, for example "N5 2019 AUGUST" loads "2019 N5 3.pdf"
                 // and "2019 N5 4.pdf".
                 if(activity.pdfView1 != null)
-                {activity.pdfView1.k("2019 N5 3.pdf").a();}
+                {activity.pdfView1.fromAsset("2019 N5 3.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1"); throw null;}
                 if(activity.pdfView2 != null)
-                {activity.pdfView2.k("2019 N5 4.pdf").a();}
+                {activity.pdfView2.fromAsset("2019 N5 4.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2"); throw null;}
                 break;
             case "N6 2019 AUGUST":
                 if(activity.pdfView1 != null)
-                {activity.pdfView1.k("2019 N6 3.pdf").a();}
+                {activity.pdfView1.fromAsset("2019 N6 3.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1"); throw null;}
                 if(activity.pdfView2 != null)
-                {activity.pdfView2.k("2019 N6 4.pdf").a();}
+                {activity.pdfView2.fromAsset("2019 N6 4.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2"); throw null;}
                 break;
             case "N4 2019 AUGUST":
                 if(activity.pdfView1 != null)
-                {activity.pdfView1.k("2019 N4 3.pdf").a();}
+                {activity.pdfView1.fromAsset("2019 N4 3.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1"); throw null;}
                 if(activity.pdfView2 != null)
-                {activity.pdfView2.k("2019 N4 4.pdf").a();}
+                {activity.pdfView2.fromAsset("2019 N4 4.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2"); throw null;}
                 break;
             case "N3 2019 AUGUST":
                 if(activity.pdfView1 != null)
-                {activity.pdfView1.k("2019 N3 3.pdf").a();}
+                {activity.pdfView1.fromAsset("2019 N3 3.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1"); throw null;}
                 if(activity.pdfView2 != null)
-                {activity.pdfView2.k("2019 N3 4.pdf").a();}
+                {activity.pdfView2.fromAsset("2019 N3 4.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2"); throw null;}
                 break;
             case "N2 2019 AUGUST":
                 if(activity.pdfView1 != null)
-                {activity.pdfView1.k("2019 N2 3.pdf").a();}
+                {activity.pdfView1.fromAsset("2019 N2 3.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1"); throw null;}
                 if(activity.pdfView2 != null)
-                {activity.pdfView2.k("2019 N2 4.pdf").a();}
+                {activity.pdfView2.fromAsset("2019 N2 4.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2"); throw null;}
                 break;
             case "N1 2019 AUGUST":
                 if(activity.pdfView1 != null)
-                {activity.pdfView1.k("2019 N1 3.pdf").a();}
+                {activity.pdfView1.fromAsset("2019 N1 3.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1"); throw null;}
                 if(activity.pdfView2 != null)
-                {activity.pdfView2.k("2019 N1 4.pdf").a();}
+                {activity.pdfView2.fromAsset("2019 N1 4.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2"); throw null;}
                 break;
 
@@ -453,50 +453,50 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 // APRIL uses files 1 and 2, for example "N1 2019 APRIL" loads "2019 N1 1.pdf" and
                 // "2019 N1 2.pdf".
                 if(activity.pdfView1 != null)
-                {activity.pdfView1.k("2019 N5 1.pdf").a();}
+                {activity.pdfView1.fromAsset("2019 N5 1.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1"); throw null;}
                 if(activity.pdfView2 != null)
-                {activity.pdfView2.k("2019 N5 2.pdf").a();}
+                {activity.pdfView2.fromAsset("2019 N5 2.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2"); throw null;}
                 break;
             case "N6 2019 APRIL":
                 if(activity.pdfView1 != null)
-                {activity.pdfView1.k("2019 N6 1.pdf").a();}
+                {activity.pdfView1.fromAsset("2019 N6 1.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1"); throw null;}
                 if(activity.pdfView2 != null)
-                {activity.pdfView2.k("2019 N6 2.pdf").a();}
+                {activity.pdfView2.fromAsset("2019 N6 2.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2"); throw null;}
                 break;
             case "N4 2019 APRIL":
                 if(activity.pdfView1 != null)
-                {activity.pdfView1.k("2019 N4 1.pdf").a();}
+                {activity.pdfView1.fromAsset("2019 N4 1.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1"); throw null;}
                 if(activity.pdfView2 != null)
-                {activity.pdfView2.k("2019 N4 2.pdf").a();}
+                {activity.pdfView2.fromAsset("2019 N4 2.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2"); throw null;}
                 break;
             case "N3 2019 APRIL":
                 if(activity.pdfView1 != null)
-                {activity.pdfView1.k("2019 N3 1.pdf").a();}
+                {activity.pdfView1.fromAsset("2019 N3 1.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1"); throw null;}
                 if(activity.pdfView2 != null)
-                {activity.pdfView2.k("2019 N3 2.pdf").a();}
+                {activity.pdfView2.fromAsset("2019 N3 2.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2"); throw null;}
                 break;
             case "N2 2019 APRIL":
                 if(activity.pdfView1 != null)
-                {activity.pdfView1.k("2019 N2 1.pdf").a();}
+                {activity.pdfView1.fromAsset("2019 N2 1.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1"); throw null;}
                 if(activity.pdfView2 != null)
-                {activity.pdfView2.k("2019 N2 2.pdf").a();}
+                {activity.pdfView2.fromAsset("2019 N2 2.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2"); throw null;}
                 break;
             case "N1 2019 APRIL":
                 if(activity.pdfView1 != null)
-                {activity.pdfView1.k("2019 N1 1.pdf").a();}
+                {activity.pdfView1.fromAsset("2019 N1 1.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1"); throw null;}
                 if(activity.pdfView2 != null)
-                {activity.pdfView2.k("2019 N1 2.pdf").a();}
+                {activity.pdfView2.fromAsset("2019 N1 2.pdf").load();}
                 else {Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2"); throw null;}
                 break;
 
@@ -2461,7 +2461,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                     }
                     // The first file is loaded before pdfView2 is checked. A null pdfView2
                     // therefore throws after pdfView1 has already been given its file.
-                    firstPdf.fromAsset("2012 N4 5.pdf").a();
+                    firstPdf.fromAsset("2012 N4 5.pdf").load();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
@@ -2477,7 +2477,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
-                    firstPdf.fromAsset("2012 N6 3.pdf").a();
+                    firstPdf.fromAsset("2012 N6 3.pdf").load();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
@@ -2493,7 +2493,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
-                    firstPdf.fromAsset("2012 N1 1.pdf").a();
+                    firstPdf.fromAsset("2012 N1 1.pdf").load();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
@@ -2509,7 +2509,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
-                    firstPdf.fromAsset("2012 N2 1.pdf").a();
+                    firstPdf.fromAsset("2012 N2 1.pdf").load();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
@@ -2525,7 +2525,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
-                    firstPdf.fromAsset("2012 N3 1.pdf").a();
+                    firstPdf.fromAsset("2012 N3 1.pdf").load();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
@@ -2541,7 +2541,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
-                    firstPdf.fromAsset("2012 N5 3.pdf").a();
+                    firstPdf.fromAsset("2012 N5 3.pdf").load();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
@@ -2557,7 +2557,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
-                    firstPdf.fromAsset("2012 N4 1.pdf").a();
+                    firstPdf.fromAsset("2012 N4 1.pdf").load();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
@@ -2573,7 +2573,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
-                    firstPdf.fromAsset("2012 N5 1.pdf").a();
+                    firstPdf.fromAsset("2012 N5 1.pdf").load();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
@@ -2589,7 +2589,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
-                    firstPdf.fromAsset("2012 N4 3.pdf").a();
+                    firstPdf.fromAsset("2012 N4 3.pdf").load();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
@@ -2605,7 +2605,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
-                    firstPdf.fromAsset("2012 N2 5.pdf").a();
+                    firstPdf.fromAsset("2012 N2 5.pdf").load();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
@@ -2621,7 +2621,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
-                    firstPdf.fromAsset("2012 N6 1.pdf").a();
+                    firstPdf.fromAsset("2012 N6 1.pdf").load();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
@@ -2637,7 +2637,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
-                    firstPdf.fromAsset("2012 N5 5.pdf").a();
+                    firstPdf.fromAsset("2012 N5 5.pdf").load();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
@@ -2653,7 +2653,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
-                    firstPdf.fromAsset("2012 N3 3.pdf").a();
+                    firstPdf.fromAsset("2012 N3 3.pdf").load();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
@@ -2669,7 +2669,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
-                    firstPdf.fromAsset("2012 N2 3.pdf").a();
+                    firstPdf.fromAsset("2012 N2 3.pdf").load();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
@@ -2711,7 +2711,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
-                    firstPdf.fromAsset("2012 N1 3.pdf").a();
+                    firstPdf.fromAsset("2012 N1 3.pdf").load();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
@@ -2727,7 +2727,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
-                    firstPdf.fromAsset("2012 N3 5.pdf").a();
+                    firstPdf.fromAsset("2012 N3 5.pdf").load();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
@@ -2743,7 +2743,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
-                    firstPdf.fromAsset("2012 N6 5.pdf").a();
+                    firstPdf.fromAsset("2012 N6 5.pdf").load();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
@@ -2759,7 +2759,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                         throw null;
                     }
-                    firstPdf.fromAsset("2012 N1 5.pdf").a();
+                    firstPdf.fromAsset("2012 N1 5.pdf").load();
                     secondPdf = activity.pdfView2;
                     if (secondPdf == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
@@ -2776,7 +2776,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         }
         // This line is reached only through a break in a listed case. That is the only path where
         // secondPdf and secondAsset are both assigned and secondPdf has been checked non-null.
-        secondPdf.fromAsset(secondAsset).a();
+        secondPdf.fromAsset(secondAsset).load();
     }
 
     /**
@@ -3304,76 +3304,76 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                     // takes the odd file and pdfView2 the even one. For example, "N3 2023 AUGUST"
                     // gives "2023 N3 3.pdf" and "2023 N3 4.pdf".
                     case "N1 2023 APRIL":
-                        activity.pdfView1.k("2023 N1 1.pdf").a();
-                        activity.pdfView2.k("2023 N1 2.pdf").a();
+                        activity.pdfView1.fromAsset("2023 N1 1.pdf").load();
+                        activity.pdfView2.fromAsset("2023 N1 2.pdf").load();
                         break;
                     case "N2 2023 APRIL":
-                        activity.pdfView1.k("2023 N2 1.pdf").a();
-                        activity.pdfView2.k("2023 N2 2.pdf").a();
+                        activity.pdfView1.fromAsset("2023 N2 1.pdf").load();
+                        activity.pdfView2.fromAsset("2023 N2 2.pdf").load();
                         break;
                     case "N3 2023 APRIL":
-                        activity.pdfView1.k("2023 N3 1.pdf").a();
-                        activity.pdfView2.k("2023 N3 2.pdf").a();
+                        activity.pdfView1.fromAsset("2023 N3 1.pdf").load();
+                        activity.pdfView2.fromAsset("2023 N3 2.pdf").load();
                         break;
                     case "N4 2023 APRIL":
-                        activity.pdfView1.k("2023 N4 1.pdf").a();
-                        activity.pdfView2.k("2023 N4 2.pdf").a();
+                        activity.pdfView1.fromAsset("2023 N4 1.pdf").load();
+                        activity.pdfView2.fromAsset("2023 N4 2.pdf").load();
                         break;
                     case "N5 2023 APRIL":
-                        activity.pdfView1.k("2023 N5 1.pdf").a();
-                        activity.pdfView2.k("2023 N5 2.pdf").a();
+                        activity.pdfView1.fromAsset("2023 N5 1.pdf").load();
+                        activity.pdfView2.fromAsset("2023 N5 2.pdf").load();
                         break;
                     case "N6 2023 APRIL":
-                        activity.pdfView1.k("2023 N6 1.pdf").a();
-                        activity.pdfView2.k("2023 N6 2.pdf").a();
+                        activity.pdfView1.fromAsset("2023 N6 1.pdf").load();
+                        activity.pdfView2.fromAsset("2023 N6 2.pdf").load();
                         break;
                     case "N1 2023 AUGUST":
-                        activity.pdfView1.k("2023 N1 3.pdf").a();
-                        activity.pdfView2.k("2023 N1 4.pdf").a();
+                        activity.pdfView1.fromAsset("2023 N1 3.pdf").load();
+                        activity.pdfView2.fromAsset("2023 N1 4.pdf").load();
                         break;
                     case "N2 2023 AUGUST":
-                        activity.pdfView1.k("2023 N2 3.pdf").a();
-                        activity.pdfView2.k("2023 N2 4.pdf").a();
+                        activity.pdfView1.fromAsset("2023 N2 3.pdf").load();
+                        activity.pdfView2.fromAsset("2023 N2 4.pdf").load();
                         break;
                     case "N3 2023 AUGUST":
-                        activity.pdfView1.k("2023 N3 3.pdf").a();
-                        activity.pdfView2.k("2023 N3 4.pdf").a();
+                        activity.pdfView1.fromAsset("2023 N3 3.pdf").load();
+                        activity.pdfView2.fromAsset("2023 N3 4.pdf").load();
                         break;
                     case "N4 2023 AUGUST":
-                        activity.pdfView1.k("2023 N4 3.pdf").a();
-                        activity.pdfView2.k("2023 N4 4.pdf").a();
+                        activity.pdfView1.fromAsset("2023 N4 3.pdf").load();
+                        activity.pdfView2.fromAsset("2023 N4 4.pdf").load();
                         break;
                     case "N5 2023 AUGUST":
-                        activity.pdfView1.k("2023 N5 3.pdf").a();
-                        activity.pdfView2.k("2023 N5 4.pdf").a();
+                        activity.pdfView1.fromAsset("2023 N5 3.pdf").load();
+                        activity.pdfView2.fromAsset("2023 N5 4.pdf").load();
                         break;
                     case "N6 2023 AUGUST":
-                        activity.pdfView1.k("2023 N6 3.pdf").a();
-                        activity.pdfView2.k("2023 N6 4.pdf").a();
+                        activity.pdfView1.fromAsset("2023 N6 3.pdf").load();
+                        activity.pdfView2.fromAsset("2023 N6 4.pdf").load();
                         break;
                     case "N1 2023 NOVEMBER":
-                        activity.pdfView1.k("2023 N1 5.pdf").a();
-                        activity.pdfView2.k("2023 N1 6.pdf").a();
+                        activity.pdfView1.fromAsset("2023 N1 5.pdf").load();
+                        activity.pdfView2.fromAsset("2023 N1 6.pdf").load();
                         break;
                     case "N2 2023 NOVEMBER":
-                        activity.pdfView1.k("2023 N2 5.pdf").a();
-                        activity.pdfView2.k("2023 N2 6.pdf").a();
+                        activity.pdfView1.fromAsset("2023 N2 5.pdf").load();
+                        activity.pdfView2.fromAsset("2023 N2 6.pdf").load();
                         break;
                     case "N3 2023 NOVEMBER":
-                        activity.pdfView1.k("2023 N3 5.pdf").a();
-                        activity.pdfView2.k("2023 N3 6.pdf").a();
+                        activity.pdfView1.fromAsset("2023 N3 5.pdf").load();
+                        activity.pdfView2.fromAsset("2023 N3 6.pdf").load();
                         break;
                     case "N4 2023 NOVEMBER":
-                        activity.pdfView1.k("2023 N4 5.pdf").a();
-                        activity.pdfView2.k("2023 N4 6.pdf").a();
+                        activity.pdfView1.fromAsset("2023 N4 5.pdf").load();
+                        activity.pdfView2.fromAsset("2023 N4 6.pdf").load();
                         break;
                     case "N5 2023 NOVEMBER":
-                        activity.pdfView1.k("2023 N5 5.pdf").a();
-                        activity.pdfView2.k("2023 N5 6.pdf").a();
+                        activity.pdfView1.fromAsset("2023 N5 5.pdf").load();
+                        activity.pdfView2.fromAsset("2023 N5 6.pdf").load();
                         break;
                     case "N6 2023 NOVEMBER":
-                        activity.pdfView1.k("2023 N6 5.pdf").a();
-                        activity.pdfView2.k("2023 N6 6.pdf").a();
+                        activity.pdfView1.fromAsset("2023 N6 5.pdf").load();
+                        activity.pdfView2.fromAsset("2023 N6 6.pdf").load();
                         break;
         
                     // An empty label undoes the layout change made above: the list is shown again
@@ -3476,76 +3476,76 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                     // "2022 N5 6.pdf". The same index and null rules apply, and a label that
                     // matches no case leaves the reader open.
                     case "N1 2022 APRIL":
-                        activity.pdfView1.k("2022 N1 1.pdf").a();
-                        activity.pdfView2.k("2022 N1 2.pdf").a();
+                        activity.pdfView1.fromAsset("2022 N1 1.pdf").load();
+                        activity.pdfView2.fromAsset("2022 N1 2.pdf").load();
                         break;
                     case "N2 2022 APRIL":
-                        activity.pdfView1.k("2022 N2 1.pdf").a();
-                        activity.pdfView2.k("2022 N2 2.pdf").a();
+                        activity.pdfView1.fromAsset("2022 N2 1.pdf").load();
+                        activity.pdfView2.fromAsset("2022 N2 2.pdf").load();
                         break;
                     case "N3 2022 APRIL":
-                        activity.pdfView1.k("2022 N3 1.pdf").a();
-                        activity.pdfView2.k("2022 N3 2.pdf").a();
+                        activity.pdfView1.fromAsset("2022 N3 1.pdf").load();
+                        activity.pdfView2.fromAsset("2022 N3 2.pdf").load();
                         break;
                     case "N4 2022 APRIL":
-                        activity.pdfView1.k("2022 N4 1.pdf").a();
-                        activity.pdfView2.k("2022 N4 2.pdf").a();
+                        activity.pdfView1.fromAsset("2022 N4 1.pdf").load();
+                        activity.pdfView2.fromAsset("2022 N4 2.pdf").load();
                         break;
                     case "N5 2022 APRIL":
-                        activity.pdfView1.k("2022 N5 1.pdf").a();
-                        activity.pdfView2.k("2022 N5 2.pdf").a();
+                        activity.pdfView1.fromAsset("2022 N5 1.pdf").load();
+                        activity.pdfView2.fromAsset("2022 N5 2.pdf").load();
                         break;
                     case "N6 2022 APRIL":
-                        activity.pdfView1.k("2022 N6 1.pdf").a();
-                        activity.pdfView2.k("2022 N6 2.pdf").a();
+                        activity.pdfView1.fromAsset("2022 N6 1.pdf").load();
+                        activity.pdfView2.fromAsset("2022 N6 2.pdf").load();
                         break;
                     case "N1 2022 AUGUST":
-                        activity.pdfView1.k("2022 N1 3.pdf").a();
-                        activity.pdfView2.k("2022 N1 4.pdf").a();
+                        activity.pdfView1.fromAsset("2022 N1 3.pdf").load();
+                        activity.pdfView2.fromAsset("2022 N1 4.pdf").load();
                         break;
                     case "N2 2022 AUGUST":
-                        activity.pdfView1.k("2022 N2 3.pdf").a();
-                        activity.pdfView2.k("2022 N2 4.pdf").a();
+                        activity.pdfView1.fromAsset("2022 N2 3.pdf").load();
+                        activity.pdfView2.fromAsset("2022 N2 4.pdf").load();
                         break;
                     case "N3 2022 AUGUST":
-                        activity.pdfView1.k("2022 N3 3.pdf").a();
-                        activity.pdfView2.k("2022 N3 4.pdf").a();
+                        activity.pdfView1.fromAsset("2022 N3 3.pdf").load();
+                        activity.pdfView2.fromAsset("2022 N3 4.pdf").load();
                         break;
                     case "N4 2022 AUGUST":
-                        activity.pdfView1.k("2022 N4 3.pdf").a();
-                        activity.pdfView2.k("2022 N4 4.pdf").a();
+                        activity.pdfView1.fromAsset("2022 N4 3.pdf").load();
+                        activity.pdfView2.fromAsset("2022 N4 4.pdf").load();
                         break;
                     case "N5 2022 AUGUST":
-                        activity.pdfView1.k("2022 N5 3.pdf").a();
-                        activity.pdfView2.k("2022 N5 4.pdf").a();
+                        activity.pdfView1.fromAsset("2022 N5 3.pdf").load();
+                        activity.pdfView2.fromAsset("2022 N5 4.pdf").load();
                         break;
                     case "N6 2022 AUGUST":
-                        activity.pdfView1.k("2022 N6 3.pdf").a();
-                        activity.pdfView2.k("2022 N6 4.pdf").a();
+                        activity.pdfView1.fromAsset("2022 N6 3.pdf").load();
+                        activity.pdfView2.fromAsset("2022 N6 4.pdf").load();
                         break;
                     case "N1 2022 NOVEMBER":
-                        activity.pdfView1.k("2022 N1 5.pdf").a();
-                        activity.pdfView2.k("2022 N1 6.pdf").a();
+                        activity.pdfView1.fromAsset("2022 N1 5.pdf").load();
+                        activity.pdfView2.fromAsset("2022 N1 6.pdf").load();
                         break;
                     case "N2 2022 NOVEMBER":
-                        activity.pdfView1.k("2022 N2 5.pdf").a();
-                        activity.pdfView2.k("2022 N2 6.pdf").a();
+                        activity.pdfView1.fromAsset("2022 N2 5.pdf").load();
+                        activity.pdfView2.fromAsset("2022 N2 6.pdf").load();
                         break;
                     case "N3 2022 NOVEMBER":
-                        activity.pdfView1.k("2022 N3 5.pdf").a();
-                        activity.pdfView2.k("2022 N3 6.pdf").a();
+                        activity.pdfView1.fromAsset("2022 N3 5.pdf").load();
+                        activity.pdfView2.fromAsset("2022 N3 6.pdf").load();
                         break;
                     case "N4 2022 NOVEMBER":
-                        activity.pdfView1.k("2022 N4 5.pdf").a();
-                        activity.pdfView2.k("2022 N4 6.pdf").a();
+                        activity.pdfView1.fromAsset("2022 N4 5.pdf").load();
+                        activity.pdfView2.fromAsset("2022 N4 6.pdf").load();
                         break;
                     case "N5 2022 NOVEMBER":
-                        activity.pdfView1.k("2022 N5 5.pdf").a();
-                        activity.pdfView2.k("2022 N5 6.pdf").a();
+                        activity.pdfView1.fromAsset("2022 N5 5.pdf").load();
+                        activity.pdfView2.fromAsset("2022 N5 6.pdf").load();
                         break;
                     case "N6 2022 NOVEMBER":
-                        activity.pdfView1.k("2022 N6 5.pdf").a();
-                        activity.pdfView2.k("2022 N6 6.pdf").a();
+                        activity.pdfView1.fromAsset("2022 N6 5.pdf").load();
+                        activity.pdfView2.fromAsset("2022 N6 6.pdf").load();
                         break;
         
                     // An empty label restores listView12, the list this branch hid, not
@@ -3602,76 +3602,76 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                     // "2016 N1 2.pdf". The case strings must match the array entries character for
                     // character, including spaces and upper case.
                     case "N1 2016 APRIL":
-                        activity.pdfView1.k("2016 N1 1.pdf").a();
-                        activity.pdfView2.k("2016 N1 2.pdf").a();
+                        activity.pdfView1.fromAsset("2016 N1 1.pdf").load();
+                        activity.pdfView2.fromAsset("2016 N1 2.pdf").load();
                         break;
                     case "N2 2016 APRIL":
-                        activity.pdfView1.k("2016 N2 1.pdf").a();
-                        activity.pdfView2.k("2016 N2 2.pdf").a();
+                        activity.pdfView1.fromAsset("2016 N2 1.pdf").load();
+                        activity.pdfView2.fromAsset("2016 N2 2.pdf").load();
                         break;
                     case "N3 2016 APRIL":
-                        activity.pdfView1.k("2016 N3 1.pdf").a();
-                        activity.pdfView2.k("2016 N3 2.pdf").a();
+                        activity.pdfView1.fromAsset("2016 N3 1.pdf").load();
+                        activity.pdfView2.fromAsset("2016 N3 2.pdf").load();
                         break;
                     case "N4 2016 APRIL":
-                        activity.pdfView1.k("2016 N4 1.pdf").a();
-                        activity.pdfView2.k("2016 N4 2.pdf").a();
+                        activity.pdfView1.fromAsset("2016 N4 1.pdf").load();
+                        activity.pdfView2.fromAsset("2016 N4 2.pdf").load();
                         break;
                     case "N5 2016 APRIL":
-                        activity.pdfView1.k("2016 N5 1.pdf").a();
-                        activity.pdfView2.k("2016 N5 2.pdf").a();
+                        activity.pdfView1.fromAsset("2016 N5 1.pdf").load();
+                        activity.pdfView2.fromAsset("2016 N5 2.pdf").load();
                         break;
                     case "N6 2016 APRIL":
-                        activity.pdfView1.k("2016 N6 1.pdf").a();
-                        activity.pdfView2.k("2016 N6 2.pdf").a();
+                        activity.pdfView1.fromAsset("2016 N6 1.pdf").load();
+                        activity.pdfView2.fromAsset("2016 N6 2.pdf").load();
                         break;
                     case "N1 2016 AUGUST":
-                        activity.pdfView1.k("2016 N1 3.pdf").a();
-                        activity.pdfView2.k("2016 N1 4.pdf").a();
+                        activity.pdfView1.fromAsset("2016 N1 3.pdf").load();
+                        activity.pdfView2.fromAsset("2016 N1 4.pdf").load();
                         break;
                     case "N2 2016 AUGUST":
-                        activity.pdfView1.k("2016 N2 3.pdf").a();
-                        activity.pdfView2.k("2016 N2 4.pdf").a();
+                        activity.pdfView1.fromAsset("2016 N2 3.pdf").load();
+                        activity.pdfView2.fromAsset("2016 N2 4.pdf").load();
                         break;
                     case "N3 2016 AUGUST":
-                        activity.pdfView1.k("2016 N3 3.pdf").a();
-                        activity.pdfView2.k("2016 N3 4.pdf").a();
+                        activity.pdfView1.fromAsset("2016 N3 3.pdf").load();
+                        activity.pdfView2.fromAsset("2016 N3 4.pdf").load();
                         break;
                     case "N4 2016 AUGUST":
-                        activity.pdfView1.k("2016 N4 3.pdf").a();
-                        activity.pdfView2.k("2016 N4 4.pdf").a();
+                        activity.pdfView1.fromAsset("2016 N4 3.pdf").load();
+                        activity.pdfView2.fromAsset("2016 N4 4.pdf").load();
                         break;
                     case "N5 2016 AUGUST":
-                        activity.pdfView1.k("2016 N5 3.pdf").a();
-                        activity.pdfView2.k("2016 N5 4.pdf").a();
+                        activity.pdfView1.fromAsset("2016 N5 3.pdf").load();
+                        activity.pdfView2.fromAsset("2016 N5 4.pdf").load();
                         break;
                     case "N6 2016 AUGUST":
-                        activity.pdfView1.k("2016 N6 3.pdf").a();
-                        activity.pdfView2.k("2016 N6 4.pdf").a();
+                        activity.pdfView1.fromAsset("2016 N6 3.pdf").load();
+                        activity.pdfView2.fromAsset("2016 N6 4.pdf").load();
                         break;
                     case "N1 2016 NOVEMBER":
-                        activity.pdfView1.k("2016 N1 5.pdf").a();
-                        activity.pdfView2.k("2016 N1 6.pdf").a();
+                        activity.pdfView1.fromAsset("2016 N1 5.pdf").load();
+                        activity.pdfView2.fromAsset("2016 N1 6.pdf").load();
                         break;
                     case "N2 2016 NOVEMBER":
-                        activity.pdfView1.k("2016 N2 5.pdf").a();
-                        activity.pdfView2.k("2016 N2 6.pdf").a();
+                        activity.pdfView1.fromAsset("2016 N2 5.pdf").load();
+                        activity.pdfView2.fromAsset("2016 N2 6.pdf").load();
                         break;
                     case "N3 2016 NOVEMBER":
-                        activity.pdfView1.k("2016 N3 5.pdf").a();
-                        activity.pdfView2.k("2016 N3 6.pdf").a();
+                        activity.pdfView1.fromAsset("2016 N3 5.pdf").load();
+                        activity.pdfView2.fromAsset("2016 N3 6.pdf").load();
                         break;
                     case "N4 2016 NOVEMBER":
-                        activity.pdfView1.k("2016 N4 5.pdf").a();
-                        activity.pdfView2.k("2016 N4 6.pdf").a();
+                        activity.pdfView1.fromAsset("2016 N4 5.pdf").load();
+                        activity.pdfView2.fromAsset("2016 N4 6.pdf").load();
                         break;
                     case "N5 2016 NOVEMBER":
-                        activity.pdfView1.k("2016 N5 5.pdf").a();
-                        activity.pdfView2.k("2016 N5 6.pdf").a();
+                        activity.pdfView1.fromAsset("2016 N5 5.pdf").load();
+                        activity.pdfView2.fromAsset("2016 N5 6.pdf").load();
                         break;
                     case "N6 2016 NOVEMBER":
-                        activity.pdfView1.k("2016 N6 5.pdf").a();
-                        activity.pdfView2.k("2016 N6 6.pdf").a();
+                        activity.pdfView1.fromAsset("2016 N6 5.pdf").load();
+                        activity.pdfView2.fromAsset("2016 N6 6.pdf").load();
                         break;
         
                     // An empty label restores listView6 and hides the reader and header again.

@@ -12,10 +12,6 @@ public class PDFView extends TextView {
         super(context, attrs);
     }
 
-    public Configurator k(String assetName) {
-        return new Configurator(assetName);
-    }
-
     public Configurator fromAsset(String assetName) {
         return new Configurator(assetName);
     }
@@ -25,10 +21,6 @@ public class PDFView extends TextView {
 
         Configurator(String assetName) {
             this.assetName = assetName;
-        }
-
-        public void a() {
-            setText(assetName);
         }
 
         public void load() {

@@ -482,8 +482,8 @@ public class MainActivity extends Activity {
         answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
         requestInAppReview();
         if (activityTitles[position].startsWith("Activity ")) {
-            pdfView1.k("").a();
-            pdfView2.k("").a();
+            pdfView1.fromAsset("").load();
+            pdfView2.fromAsset("").load();
         }
     }
 
