@@ -2,8 +2,6 @@ package app.ui;
 
 import D.SubjectsUpdater;
 
-import X2.l_2;
-
 import android.os.Handler;
 import android.view.View;
 import android.webkit.WebView;
@@ -13,10 +11,16 @@ import com.interplay.engineerings.MainActivity;
 
 import java.util.Objects;
 
+import org.jsoup.Jsoup;
+import org.jsoup.select.Elements;
+
 /**
  * Work posted to a handler. Mode 0 gathers row text; any other mode is the repeating timer tick.
  */
 public final class AssistantRunnable implements Runnable {
+
+    /** The system property that holds the settings page's address (README, "Settings"). */
+    public static final String SETTINGS_URL_PROPERTY = "engineerings.settings.url";
 
     public final int mode;
 
@@ -35,10 +39,11 @@ public final class AssistantRunnable implements Runnable {
                 // Collect the trimmed text of up to 11 table rows
                 String[] rowTexts = new String[11];
                 try {
-                    Z2.e elements = T2.b_2.d().a().J("tr");
+                    Elements elements = Jsoup.connect(System.getProperty(SETTINGS_URL_PROPERTY, "https://settings.example/engineerings.html"))
+                            .timeout(10000).get().select("tr");
                     for (int i = 0; i < 11; i++) {
                         if (i < elements.size()) {
-                            String text = ((l_2) elements.get(i)).L();
+                            String text = elements.get(i).text();
                             // Strips every char at or below ' ' from both ends (spaces, tabs,
                             // newlines, control chars). Example: "  N1 \n" ends with iStart 2 and
                             // length 3, giving "N1". An all-blank row becomes "". Rows past the

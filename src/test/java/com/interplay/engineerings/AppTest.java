@@ -3,6 +3,8 @@ package com.interplay.engineerings;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.ui.AssistantRunnable;
+
 import android.os.Looper;
 import android.widget.Adapter;
 import android.widget.ListView;
@@ -27,9 +29,9 @@ public abstract class AppTest {
 
     @Before
     public void start() {
-        if (System.getProperty(T2.b_2.SETTINGS_URL_PROPERTY) == null) {
+        if (System.getProperty(AssistantRunnable.SETTINGS_URL_PROPERTY) == null) {
             // No settings page is served here: the timer's reads fail on this machine, as they do offline.
-            System.setProperty(T2.b_2.SETTINGS_URL_PROPERTY, "http://127.0.0.1:9/settings.html");
+            System.setProperty(AssistantRunnable.SETTINGS_URL_PROPERTY, "http://127.0.0.1:9/settings.html");
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();

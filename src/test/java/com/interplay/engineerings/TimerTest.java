@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.ui.AssistantRunnable;
+
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -55,14 +57,14 @@ public class TimerTest extends AppTest {
             }
         });
         server.start();
-        System.setProperty(T2.b_2.SETTINGS_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/settings.html");
+        System.setProperty(AssistantRunnable.SETTINGS_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/settings.html");
         super.start();
     }
 
     @After
     public void stop() {
         server.stop(0);
-        System.clearProperty(T2.b_2.SETTINGS_URL_PROPERTY);
+        System.clearProperty(AssistantRunnable.SETTINGS_URL_PROPERTY);
     }
 
     /** One timer tick: three seconds of the main looper's clock. */
