@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -1233,16 +1234,14 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 // depends only on which value the selector label holds when clicked.
                 if (Intrinsics.areEqual(selectorForPlay.getText(), "1")) {
                     CharSequence[] items = new String[]{"1. (AD) Our Apps on Google Play Store", "2. Whatsapp us: 012 345 6789", "3. Email us: contact@apps.example", "4. Privacy Policy", "Cancel"};
-                    J.h builder = new J.h(mainActivity);
-                    g.b_2 params = (g.b_2) builder.m;
-                    params.d = "";
+                    AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
+                    builder.setTitle("");
                     // This list pairs with listener index 2. Selector values 2 and 3 build lists
                     // that differ only in the first entry and use indexes 3 and 4. When editing
                     // entries, keep each list together with its index.
                     DialogChoiceListener dialogChoiceListener = new DialogChoiceListener(mainActivity, 2);
-                    params.l = items;
-                    params.n = dialogChoiceListener;
-                    builder.e().show();
+                    builder.setItems(items, dialogChoiceListener);
+                    builder.create().show();
                 }
                 TextView selectorForGalaxy = mainActivity.appStoreSelector;
                 if (selectorForGalaxy == null) {
@@ -1251,14 +1250,12 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 }
                 if (Intrinsics.areEqual(selectorForGalaxy.getText(), "2")) {
                     CharSequence[] items = new String[]{"1. Our Apps on Samsung Galaxy Store", "2. Whatsapp us: 012 345 6789", "3. Email us: contact@apps.example", "4. Privacy Policy", "Cancel"};
-                    J.h builder = new J.h(mainActivity);
-                    g.b_2 params = (g.b_2) builder.m;
-                    params.d = "";
+                    AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
+                    builder.setTitle("");
                     // Index 3 pairs with the selector value 2 list.
                     DialogChoiceListener dialogChoiceListener = new DialogChoiceListener(mainActivity, 3);
-                    params.l = items;
-                    params.n = dialogChoiceListener;
-                    builder.e().show();
+                    builder.setItems(items, dialogChoiceListener);
+                    builder.create().show();
                 }
                 TextView selectorForAppGallery = mainActivity.appStoreSelector;
                 if (selectorForAppGallery == null) {
@@ -1267,14 +1264,12 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 }
                 if (Intrinsics.areEqual(selectorForAppGallery.getText(), "3")) {
                     CharSequence[] items = new String[]{"1. Our Apps on Huawei AppStore (AppGallery)", "2. Whatsapp us: 012 345 6789", "3. Email us: contact@apps.example", "4. Privacy Policy", "Cancel"};
-                    J.h builder = new J.h(mainActivity);
-                    g.b_2 params = (g.b_2) builder.m;
-                    params.d = "";
+                    AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
+                    builder.setTitle("");
                     // Index 4 pairs with the selector value 3 list.
                     DialogChoiceListener dialogChoiceListener = new DialogChoiceListener(mainActivity, 4);
-                    params.l = items;
-                    params.n = dialogChoiceListener;
-                    builder.e().show();
+                    builder.setItems(items, dialogChoiceListener);
+                    builder.create().show();
                 }
                 return;
             }
