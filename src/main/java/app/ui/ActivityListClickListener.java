@@ -4423,9 +4423,9 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             Intrinsics.throwUninitializedPropertyAccessException("XPListView48");
             throw null;
         }
-        // 8 is View.GONE, so list 48 gives up its layout space instead of only turning invisible.
+        // GONE, so list 48 gives up its layout space instead of only turning invisible.
         // This lets the read view take its place.
-        chapterList48.setVisibility(8);
+        chapterList48.setVisibility(View.GONE);
         TextView trackerText = activity.trackerText;
         if (trackerText == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPListviewTracker");
@@ -4440,15 +4440,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
             throw null;
         }
-        // 0 is View.VISIBLE, the counterpart of the GONE used for list 48. The read view and its
+        // VISIBLE, the counterpart of the GONE used for list 48. The read view and its
         // header are both made visible on every click.
-        readView.setVisibility(0);
+        readView.setVisibility(View.VISIBLE);
         View headerLayout = activity.headerLayout;
         if (headerLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
             throw null;
         }
-        headerLayout.setVisibility(0);
+        headerLayout.setVisibility(View.VISIBLE);
         TextView headerQButton = activity.headerQButton;
         if (headerQButton == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
@@ -5080,9 +5080,9 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             Intrinsics.throwUninitializedPropertyAccessException("XPListView49");
             throw null;
         }
-        // 8 is View.GONE, so the list gives up its layout space rather than only turning
-        // invisible. The 0 passed below is View.VISIBLE.
-        view2.setVisibility(8);
+        // GONE, so the list gives up its layout space rather than only turning
+        // invisible.
+        view2.setVisibility(View.GONE);
         TextView textView2 = activity.trackerText;
         if (textView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPListviewTracker");
@@ -5096,13 +5096,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
             throw null;
         }
-        view4.setVisibility(0);
+        view4.setVisibility(View.VISIBLE);
         view4 = activity.headerLayout;
         if (view4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
             throw null;
         }
-        view4.setVisibility(0);
+        view4.setVisibility(View.VISIBLE);
         textView2 = activity.headerQButton;
         if (textView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
@@ -6734,9 +6734,9 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         // later field is uninitialized, the earlier steps have already happened, e.g. the list is
         // hidden while the reader is still not shown.
         if(shownView != null) {
-            // 8 is View.GONE: the list stops drawing and gives up its layout space, rather than
+            // GONE: the list stops drawing and gives up its layout space, rather than
             // just going invisible.
-            shownView.setVisibility(8);
+            shownView.setVisibility(View.GONE);
             // label is reused for trackerText, headerQButton, answerTab and answerDetailTab, so
             // all four must be assignable to TextView.
             TextView label = activity.trackerText;
@@ -6745,12 +6745,12 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 label.setText("37");
                 shownView = activity.readView;
                 if(shownView != null) {
-                    // 0 is View.VISIBLE. The reader and header are shown only after the list is
+                    // The reader and header are shown only after the list is
                     // hidden, so the two never show at once when every field is set.
-                    shownView.setVisibility(0);
+                    shownView.setVisibility(View.VISIBLE);
                     shownView = activity.headerLayout;
                     if(shownView != null) {
-                        shownView.setVisibility(0);
+                        shownView.setVisibility(View.VISIBLE);
                         label = activity.headerQButton;
                         if(label != null) {
                             // Color.parseColor throws IllegalArgumentException on a malformed
@@ -7825,9 +7825,8 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             Intrinsics.throwUninitializedPropertyAccessException("XPListView39");
             throw null;
         }
-        // 8 is View.GONE, so the list is hidden and takes no layout space. The views below use 0,
-        // View.VISIBLE.
-        chapterList39.setVisibility(8);
+        // GONE, so the list is hidden and takes no layout space.
+        chapterList39.setVisibility(View.GONE);
         TextView trackerText = activity.trackerText;
         if (trackerText == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPListviewTracker");
@@ -7840,13 +7839,13 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
             throw null;
         }
-        readView.setVisibility(0);
+        readView.setVisibility(View.VISIBLE);
         View headerLayout = activity.headerLayout;
         if (headerLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
             throw null;
         }
-        headerLayout.setVisibility(0);
+        headerLayout.setVisibility(View.VISIBLE);
         TextView headerQButton = activity.headerQButton;
         if (headerQButton == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");

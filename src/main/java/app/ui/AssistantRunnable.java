@@ -89,9 +89,9 @@ public final class AssistantRunnable implements Runnable {
                     TextView textView3 = activity.appStoreSelector;
                     if (Objects.equals(textView3.getText(), "3")) {
                         View view = activity.button30;
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         View view2 = activity.homeButton;
-                        view2.setVisibility(8);
+                        view2.setVisibility(View.GONE);
                     }
                 } else {
                     TextView textView4 = activity.secondCountText;
@@ -102,9 +102,9 @@ public final class AssistantRunnable implements Runnable {
                         TextView textView6 = activity.appStoreSelector;
                         if (Objects.equals(textView6.getText(), "3")) {
                             View view3 = activity.button30;
-                            view3.setVisibility(8);
+                            view3.setVisibility(View.GONE);
                             View view4 = activity.homeButton;
-                            view4.setVisibility(8);
+                            view4.setVisibility(View.GONE);
                         }
                     } else {
                         TextView textView7 = activity.secondCountText;

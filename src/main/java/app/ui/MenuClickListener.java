@@ -61,15 +61,15 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                // 8 is View.GONE, so the main scroll view and bottom menu drop out of the layout
-                // while the list is up. Action 28 brings both back with 0 (View.VISIBLE).
-                scrollView.setVisibility(8);
+                // GONE, so the main scroll view and bottom menu drop out of the layout while the
+                // list is up. Action 28 makes both VISIBLE again.
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 // setOnItemClickListener replaces any earlier listener, and a new
                 // PaperClickListener is created on every click. The most recent click therefore
                 // decides how the list's items are handled.
@@ -78,9 +78,8 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView8");
                     throw null;
                 }
-                // 0 is View.VISIBLE. The list is shown on every click, even if it is already
-                // visible.
-                listView.setVisibility(0);
+                // The list is shown on every click, even if it is already visible.
+                listView.setVisibility(View.VISIBLE);
                 // The local is typed View, so it is cast to AdapterView to attach the item
                 // listener. A layout that gives this field another kind of view fails here with
                 // ClassCastException.
@@ -109,19 +108,19 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.listView9;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView9");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View itemList = mainActivity.listView9;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView9");
@@ -147,19 +146,19 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.listView10;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView10");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View itemList = mainActivity.listView10;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView10");
@@ -185,19 +184,19 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.listView11;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView11");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View itemList = mainActivity.listView11;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView11");
@@ -223,19 +222,19 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.listView12;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView12");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View itemList = mainActivity.listView12;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView12");
@@ -261,19 +260,19 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.listView13;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView13");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View itemList = mainActivity.listView13;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView13");
@@ -299,19 +298,19 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.listView14;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView14");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View itemList = mainActivity.listView14;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView14");
@@ -337,19 +336,19 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.listView15;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView15");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View itemList = mainActivity.listView15;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView15");
@@ -375,19 +374,19 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.listView16;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView16");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View itemList = mainActivity.listView16;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView16");
@@ -463,19 +462,19 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.listView17;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView17");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View itemList = mainActivity.listView17;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView17");
@@ -501,19 +500,19 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.listView18;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView18");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View itemList = mainActivity.listView18;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView18");
@@ -554,13 +553,13 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 }
                 // pdfView2 is hidden before pdfView1 is shown, so the two never appear together
                 // after this click.
-                secondPdf.setVisibility(8);
+                secondPdf.setVisibility(View.GONE);
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                firstPdf.setVisibility(0);
+                firstPdf.setVisibility(View.VISIBLE);
                 return;
             }
             // From this action on, menu entries also make pdfView1 visible along with their list.
@@ -582,19 +581,19 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.listView19;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView19");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 // pdfView1 is made visible before the listener is attached. pdfView2 is not
                 // touched here, so it keeps whatever state a header tab last gave it.
                 View firstPdf = mainActivity.pdfView1;
@@ -602,7 +601,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                firstPdf.setVisibility(0);
+                firstPdf.setVisibility(View.VISIBLE);
                 View itemList = mainActivity.listView19;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView19");
@@ -628,25 +627,25 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.listView20;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView20");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                firstPdf.setVisibility(0);
+                firstPdf.setVisibility(View.VISIBLE);
                 View itemList = mainActivity.listView20;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView20");
@@ -672,25 +671,25 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.listView21;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView21");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                firstPdf.setVisibility(0);
+                firstPdf.setVisibility(View.VISIBLE);
                 View itemList = mainActivity.listView21;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView21");
@@ -716,25 +715,25 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.listView22;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView22");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                firstPdf.setVisibility(0);
+                firstPdf.setVisibility(View.VISIBLE);
                 View itemList = mainActivity.listView22;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView22");
@@ -760,25 +759,25 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.listView23;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView23");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                firstPdf.setVisibility(0);
+                firstPdf.setVisibility(View.VISIBLE);
                 View itemList = mainActivity.listView23;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView23");
@@ -804,25 +803,25 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.listView24;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView24");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                firstPdf.setVisibility(0);
+                firstPdf.setVisibility(View.VISIBLE);
                 View itemList = mainActivity.listView24;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView24");
@@ -848,25 +847,25 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.listView25;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView25");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                firstPdf.setVisibility(0);
+                firstPdf.setVisibility(View.VISIBLE);
                 View itemList = mainActivity.listView25;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView25");
@@ -900,25 +899,25 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.listView26;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView26");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                firstPdf.setVisibility(0);
+                firstPdf.setVisibility(View.VISIBLE);
                 View itemList = mainActivity.listView26;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView26");
@@ -945,25 +944,25 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.listView27;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView27");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                firstPdf.setVisibility(0);
+                firstPdf.setVisibility(View.VISIBLE);
                 View itemList = mainActivity.listView27;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView27");
@@ -989,25 +988,25 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.listView28;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView28");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                firstPdf.setVisibility(0);
+                firstPdf.setVisibility(View.VISIBLE);
                 View itemList = mainActivity.listView28;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView28");
@@ -1046,13 +1045,13 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                firstPdf.setVisibility(8);
+                firstPdf.setVisibility(View.GONE);
                 View secondPdf = mainActivity.pdfView2;
                 if (secondPdf == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                     throw null;
                 }
-                secondPdf.setVisibility(8);
+                secondPdf.setVisibility(View.GONE);
                 return;
             }
             // Highlights the loadButton field, then shows list 29 with listener index 14 and
@@ -1073,25 +1072,25 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.listView29;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView29");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View firstPdf = mainActivity.pdfView1;
                 if (firstPdf == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                firstPdf.setVisibility(0);
+                firstPdf.setVisibility(View.VISIBLE);
                 View itemList = mainActivity.listView29;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView29");
@@ -1202,13 +1201,13 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                firstPdf.setVisibility(8);
+                firstPdf.setVisibility(View.GONE);
                 View secondPdf = mainActivity.pdfView2;
                 if (secondPdf == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                     throw null;
                 }
-                secondPdf.setVisibility(0);
+                secondPdf.setVisibility(View.VISIBLE);
                 return;
             }
             case 27: {
@@ -1285,19 +1284,19 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("xpCloseThisAppLayout");
                     throw null;
                 }
-                closeLayout.setVisibility(8);
+                closeLayout.setVisibility(View.GONE);
                 View scrollView = mainActivity.scrollView;
                 if (scrollView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(0);
+                scrollView.setVisibility(View.VISIBLE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(0);
+                bottomMenu.setVisibility(View.VISIBLE);
                 return;
             }
             // Any action value not listed above lands here, including negatives and values above
@@ -1318,19 +1317,19 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.bottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.listView1;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView1");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View itemList = mainActivity.listView1;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView1");

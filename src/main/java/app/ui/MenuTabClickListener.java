@@ -37,10 +37,10 @@ public final class MenuTabClickListener implements View.OnClickListener {
                 TextView textView = activity.menuButton2;
                 textView.setTextColor(Color.parseColor("#51F126"));
                 View view2 = activity.scrollView;
-                // 8 is View.GONE, so these views take no layout space while the list is shown.
-                view2.setVisibility(8);
+                // GONE, so these views take no layout space while the list is shown.
+                view2.setVisibility(View.GONE);
                 View view3 = activity.bottomMenu;
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
                 View view4 = activity.listView2;
                 view4.setVisibility(View.VISIBLE);
                 AdapterView<?> listView = activity.listView2;
@@ -53,9 +53,9 @@ public final class MenuTabClickListener implements View.OnClickListener {
                 TextView textView2 = activity.menuButton3;
                 textView2.setTextColor(Color.parseColor("#51F126"));
                 View view5 = activity.scrollView;
-                view5.setVisibility(8);
+                view5.setVisibility(View.GONE);
                 View view6 = activity.bottomMenu;
-                view6.setVisibility(8);
+                view6.setVisibility(View.GONE);
                 View view7 = activity.listView3;
                 view7.setVisibility(View.VISIBLE);
                 AdapterView<?> listView2 = activity.listView3;
@@ -66,9 +66,9 @@ public final class MenuTabClickListener implements View.OnClickListener {
                 TextView textView3 = activity.menuButton4;
                 textView3.setTextColor(Color.parseColor("#51F126"));
                 View view8 = activity.scrollView;
-                view8.setVisibility(8);
+                view8.setVisibility(View.GONE);
                 View view9 = activity.bottomMenu;
-                view9.setVisibility(8);
+                view9.setVisibility(View.GONE);
                 View view10 = activity.listView4;
                 view10.setVisibility(View.VISIBLE);
                 AdapterView<?> listView3 = activity.listView4;
@@ -79,9 +79,9 @@ public final class MenuTabClickListener implements View.OnClickListener {
                 TextView textView4 = activity.menuButton5;
                 textView4.setTextColor(Color.parseColor("#51F126"));
                 View view11 = activity.scrollView;
-                view11.setVisibility(8);
+                view11.setVisibility(View.GONE);
                 View view12 = activity.bottomMenu;
-                view12.setVisibility(8);
+                view12.setVisibility(View.GONE);
                 View view13 = activity.listView5;
                 view13.setVisibility(View.VISIBLE);
                 AdapterView<?> listView4 = activity.listView5;
@@ -92,9 +92,9 @@ public final class MenuTabClickListener implements View.OnClickListener {
                 TextView textView5 = activity.menuButton6;
                 textView5.setTextColor(Color.parseColor("#51F126"));
                 View view14 = activity.scrollView;
-                view14.setVisibility(8);
+                view14.setVisibility(View.GONE);
                 View view15 = activity.bottomMenu;
-                view15.setVisibility(8);
+                view15.setVisibility(View.GONE);
                 View view16 = activity.listView6;
                 view16.setVisibility(View.VISIBLE);
                 AdapterView<?> listView5 = activity.listView6;
@@ -105,9 +105,9 @@ public final class MenuTabClickListener implements View.OnClickListener {
                 TextView textView6 = activity.menuButton7;
                 textView6.setTextColor(Color.parseColor("#51F126"));
                 View view17 = activity.scrollView;
-                view17.setVisibility(8);
+                view17.setVisibility(View.GONE);
                 View view18 = activity.bottomMenu;
-                view18.setVisibility(8);
+                view18.setVisibility(View.GONE);
                 View view19 = activity.listView7;
                 view19.setVisibility(View.VISIBLE);
                 AdapterView<?> listView6 = activity.listView7;

@@ -1465,9 +1465,9 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
             Intrinsics.throwUninitializedPropertyAccessException("XPListView8");
             throw null;
         }
-        // 8 is View.GONE, so the list takes no layout space. Below, 0 is View.VISIBLE, so the read
-        // view takes its place.
-        listView8.setVisibility(8);
+        // GONE, so the list takes no layout space, and the read view shown below takes its
+        // place.
+        listView8.setVisibility(View.GONE);
         TextView trackerText = activity.trackerText;
         if (trackerText == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPListviewTracker");
@@ -1481,13 +1481,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
             Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
             throw null;
         }
-        readView.setVisibility(0);
+        readView.setVisibility(View.VISIBLE);
         View headerLayout = activity.headerLayout;
         if (headerLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
             throw null;
         }
-        headerLayout.setVisibility(0);
+        headerLayout.setVisibility(View.VISIBLE);
         View pdfView1 = activity.pdfView1;
         if (pdfView1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1495,7 +1495,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         }
         // Only pdfView1 is made visible here. pdfView2 gets content below, but this handler never
         // changes its visibility.
-        pdfView1.setVisibility(0);
+        pdfView1.setVisibility(View.VISIBLE);
         TextView headerQButton = activity.headerQButton;
         if (headerQButton == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
@@ -1641,19 +1641,19 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("XPListView8");
                         throw null;
                     }
-                    listView8Case.setVisibility(0);
+                    listView8Case.setVisibility(View.VISIBLE);
                     View readViewCase = activity.readView;
                     if (readViewCase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
                         throw null;
                     }
-                    readViewCase.setVisibility(8);
+                    readViewCase.setVisibility(View.GONE);
                     View headerLayoutCase = activity.headerLayout;
                     if (headerLayoutCase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
                         throw null;
                     }
-                    headerLayoutCase.setVisibility(8);
+                    headerLayoutCase.setVisibility(View.GONE);
                     return;
                 }
             case "N3 2018 APRIL":
@@ -1875,7 +1875,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
             Intrinsics.throwUninitializedPropertyAccessException("XPListView10");
             throw null;
         }
-        listView10.setVisibility(8);
+        listView10.setVisibility(View.GONE);
         TextView trackerText = activity.trackerText;
         if (trackerText == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPListviewTracker");
@@ -1888,20 +1888,20 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
             Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
             throw null;
         }
-        readView.setVisibility(0);
+        readView.setVisibility(View.VISIBLE);
         View headerLayout = activity.headerLayout;
         if (headerLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
             throw null;
         }
-        headerLayout.setVisibility(0);
+        headerLayout.setVisibility(View.VISIBLE);
         View pdfView1 = activity.pdfView1;
         if (pdfView1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
             throw null;
         }
         // Only pdfView1 is made visible; pdfView2 keeps whatever visibility it already had.
-        pdfView1.setVisibility(0);
+        pdfView1.setVisibility(View.VISIBLE);
         TextView headerQButton = activity.headerQButton;
         if (headerQButton == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
@@ -2174,19 +2174,19 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("XPListView10");
                         throw null;
                     }
-                    listView10Case.setVisibility(0);
+                    listView10Case.setVisibility(View.VISIBLE);
                     View readViewCase = activity.readView;
                     if (readViewCase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
                         throw null;
                     }
-                    readViewCase.setVisibility(8);
+                    readViewCase.setVisibility(View.GONE);
                     View headerLayoutCase = activity.headerLayout;
                     if (headerLayoutCase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
                         throw null;
                     }
-                    headerLayoutCase.setVisibility(8);
+                    headerLayoutCase.setVisibility(View.GONE);
                     return;
                 }
             case "N1 2020 NOVEMBER":
@@ -2262,7 +2262,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
             Intrinsics.throwUninitializedPropertyAccessException("XPListView27");
             throw null;
         }
-        listView27.setVisibility(8);
+        listView27.setVisibility(View.GONE);
         TextView trackerText = activity.trackerText;
         if (trackerText == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPListviewTracker");
@@ -2277,13 +2277,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         }
         // The read view and header become visible (0), but the PDF views keep whatever content and
         // visibility an earlier handler left.
-        readView.setVisibility(0);
+        readView.setVisibility(View.VISIBLE);
         View headerLayout = activity.headerLayout;
         if (headerLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPHeader");
             throw null;
         }
-        headerLayout.setVisibility(0);
+        headerLayout.setVisibility(View.VISIBLE);
         TextView headerQButton = activity.headerQButton;
         if (headerQButton == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
