@@ -41,7 +41,6 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      */
     private final void showSelectedActivity(AdapterView parent, View view, int position, long id) {
         MainActivity activity = this.activity;
-        int find_activity = MainActivity.INITIAL_INDEX;
         // Throws at once if the outer activity is null, before any state changes. The string is
         // only the name reported in that exception.
         Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -718,7 +717,6 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                           View view,
                                           int position,
                                           long id) {
-        int initialIndex = MainActivity.INITIAL_INDEX;
         String activityTitle;
 
         MainActivity activity = this.activity;
@@ -1498,7 +1496,6 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      * Nothing is rolled back, so a failure partway leaves every earlier step applied.
      */
     private final void showSelectedActivity2(AdapterView parent, View view, int position, long id) {
-        int initialIndex = MainActivity.INITIAL_INDEX;
         MainActivity activity = this.activity;
         // Runs before any view field is checked, so it fires even when one of the later views
         // turns out to be null.
@@ -2344,13 +2341,12 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      * place.
      */
     private final void showSelectedActivity3(final AdapterView<?> adapterView,
-                                             android.view.View view,
+                                             View view,
                                              int i,
                                              long l) {
         // The activity is read once into a local variable, so every step below works on the same
         // instance.
         MainActivity activity = this.activity;
-        int index = MainActivity.INITIAL_INDEX;
         // This runs before advanceState and before any view is touched. A failure here leaves the
         // screen and the activity's state exactly as they were.
         Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -3113,7 +3109,6 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      */
     private final void onListView46ItemClick(
             AdapterView parent, View view, int position, long id) {
-        int initialIndex = MainActivity.INITIAL_INDEX;
         MainActivity activity = this.activity;
         // advanceState runs before any view field is checked. Its effect therefore happens even
         // when a later check throws.
@@ -3749,7 +3744,6 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
 
     // Leaves list 47 for the read view and reloads both PDF views for the chosen entry.
     private final void openSelectedActivity47(AdapterView parent, View view, int position, long id) {
-        int initialIndex = MainActivity.INITIAL_INDEX;
         // Each view below is a field of this activity that may still be null. Each is checked just
         // before its first use. A null one ends the call with a NullPointerException from the
         // throw null that follows the Intrinsics.throwUninitializedPropertyAccessException call.
@@ -4406,7 +4400,6 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      * review, then reload both PDFs.
      */
     private final void selectActivity(AdapterView parent, View view, int position, long id) {
-        int initialIndex = MainActivity.INITIAL_INDEX;
         MainActivity activity = this.activity;
         // This throws a null-pointer exception carrying the name this$0 if the listener has no
         // owning activity. That happens before any state or view is changed.
@@ -5068,7 +5061,6 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      * already done stays applied. Of the click arguments only position is read.
      */
     private final void showSelectedActivity4(AdapterView parent, View view, int position, long id) {
-        int initialIndex = MainActivity.INITIAL_INDEX;
         // The field is final, so this local and the field always refer to the same object.
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -5723,9 +5715,8 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
          * tab colours, review request, then the title lookup. The document step always comes last,
          * so the panel is already visible before either viewer is touched.
          */
-        private final void showSelectedActivity5(android.widget.AdapterView parent, android.view.View view, int position, long id) {
+        private final void showSelectedActivity5(AdapterView parent, View view, int position, long id) {
 
-            int INITIAL_INDEX = MainActivity.INITIAL_INDEX;
             // Runs before any view changes, so if it throws, the list stays on screen and nothing
             // else in this handler happens.
             activity.advanceState();
@@ -6079,7 +6070,6 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      * therefore be assigned before the list can receive clicks.
      */
     private final void handleItemSelection(AdapterView<?> parent, View itemView, int position, long id) {
-      int initialIndex = MainActivity.INITIAL_INDEX;
       MainActivity mainActivity = this.activity;
       // This runs before any visibility change, so whatever prepareReader does happens while the
       // chapter list is still on screen.
@@ -7811,7 +7801,6 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      * a view field is still unset, its check throws and every change made before it stays applied.
      */
     private final void showSection(AdapterView parent, View view, int position, long id) {
-        int initialIndex = MainActivity.INITIAL_INDEX;
         MainActivity activity = this.activity;
         // Fails before anything on screen changes if the captured activity is null.
         Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -8524,7 +8513,6 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             default: {
                 // Default path: hides the chapter list, shows the reading view and header, sets
                 // the header tab colours, then loads content by the clicked title.
-                int i = position;
                 // advanceState runs before any view check, so it takes effect even if a later
                 // property access throws.
                 a.advanceState();
@@ -8583,7 +8571,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 // A position outside blankTitle6 throws ArrayIndexOutOfBoundsException here, after
                 // the state and view changes above have already happened. Intrinsics.areEqual
                 // tolerates a null entry.
-                String name = a.blankTitle6[i];
+                String name = a.blankTitle6[position];
                 // Each title from "Activity 1" to "Activity 40" triggers the same loadBothPdfViews
                 // call. The titles are distinct, so at most one check matches and the load runs
                 // once. Any other title, including null, loads nothing but keeps the view changes

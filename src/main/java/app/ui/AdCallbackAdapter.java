@@ -4,15 +4,12 @@ import U0.r_2;
 
 import android.os.RemoteException;
 import android.util.Log;
-import android.widget.TextView;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.internal.ads.Bp;
 import com.google.android.gms.internal.ads.Vt;
 import com.google.android.gms.internal.ads.fb;
 import com.interplay.engineerings.MainActivity;
-
-import java.util.Objects;
 
 import x1.x_2;
 
@@ -60,9 +57,6 @@ public final class AdCallbackAdapter extends r_2 {
                 f1.g_2.d("Adapter called onAdClosed.");
                 // A remote failure is logged here and not rethrown.
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     ((fb) listener.m).c();
                     return;
                 } catch (RemoteException e) {
@@ -82,23 +76,13 @@ public final class AdCallbackAdapter extends r_2 {
                 activity.adController1 = null;
                 activity.loadInterstitialAd();
                 Log.d("Admob", "The ad failed to show.");
-                TextView textView = activity.labelText11;
-                if (Objects.equals(textView.getText(), "1")) {
-                    return;
-                } else {
-                    return;
-                }
+                return;
             case 1:
                 MainActivity activity2 = (MainActivity) target;
                 activity2.adController2 = null;
                 activity2.reloadInterstitialAd();
                 Log.d("Admob", "The ad failed to show.");
-                TextView textView2 = activity2.labelText11;
-                if (Objects.equals(textView2.getText(), "1")) {
-                    return;
-                } else {
-                    return;
-                }
+                return;
             default:
                 return;
         }
@@ -122,9 +106,6 @@ public final class AdCallbackAdapter extends r_2 {
                 x_2.b("#008 Must be called on the main UI thread.");
                 f1.g_2.d("Adapter called onAdOpened.");
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     ((fb) listener.m).p();
                     return;
                 } catch (RemoteException e) {

@@ -4,8 +4,6 @@ import D.SubjectsUpdater;
 
 import android.os.Handler;
 import android.view.View;
-import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.interplay.engineerings.MainActivity;
 
@@ -43,29 +41,10 @@ public final class AssistantRunnable implements Runnable {
                             .timeout(10000).get().select("tr");
                     for (int i = 0; i < 11; i++) {
                         if (i < elements.size()) {
-                            String text = elements.get(i).text();
-                            // Strips every char at or below ' ' from both ends (spaces, tabs,
-                            // newlines, control chars). Example: "  N1 \n" ends with iStart 2 and
-                            // length 3, giving "N1". An all-blank row becomes "". Rows past the
-                            // element count stay null.
-                            int length = text.length() - 1;
-                            boolean bMovedToFront = false;
-                            int iStart = 0;
-                            while (iStart <= length) {
-                                boolean isBlank = (bMovedToFront ? text.charAt(length) : text.charAt(iStart)) <= ' ';
-                                if (bMovedToFront) {
-                                    if (!isBlank) {
-                                        break;
-                                    } else {
-                                        length--;
-                                    }
-                                } else if (isBlank) {
-                                    iStart++;
-                                } else {
-                                    bMovedToFront = true;
-                                }
-                            }
-                            rowTexts[i] = text.subSequence(iStart, length + 1).toString();
+                            // trim() strips every char at or below ' ' from both ends (spaces, tabs,
+                            // newlines, control chars): "  N1 \n" gives "N1", and an all-blank row
+                            // "". Rows past the element count stay null.
+                            rowTexts[i] = elements.get(i).text().trim();
                         }
                     }
                 } catch (Exception e) {
@@ -79,59 +58,42 @@ public final class AssistantRunnable implements Runnable {
                 // loop therefore repeats every 3000 ms without end, even if a later step throws.
                 activity.delayHandler = new Handler();
                 activity.delayHandler.postDelayed(new AssistantRunnable(activity, 1), 3000L);
-                TextView textView = activity.secondCountText;
                 // secondCountText acts as a step counter, moving one step per tick:
                 // "1"→"2"→"3"→"4"→"5". From "5", or any other text, only the network check runs.
-                if (Objects.equals(textView.getText(), "1")) {
-                    TextView textView2 = activity.secondCountText;
-                    textView2.setText("2");
+                if (Objects.equals(activity.secondCountText.getText(), "1")) {
+                    activity.secondCountText.setText("2");
                     activity.startBackgroundTask();
-                    TextView textView3 = activity.appStoreSelector;
-                    if (Objects.equals(textView3.getText(), "3")) {
-                        View view = activity.button30;
-                        view.setVisibility(View.GONE);
-                        View view2 = activity.homeButton;
-                        view2.setVisibility(View.GONE);
+                    if (Objects.equals(activity.appStoreSelector.getText(), "3")) {
+                        activity.button30.setVisibility(View.GONE);
+                        activity.homeButton.setVisibility(View.GONE);
                     }
                 } else {
-                    TextView textView4 = activity.secondCountText;
-                    if (Objects.equals(textView4.getText(), "2")) {
-                        TextView textView5 = activity.secondCountText;
-                        textView5.setText("3");
+                    if (Objects.equals(activity.secondCountText.getText(), "2")) {
+                        activity.secondCountText.setText("3");
                         activity.startBackgroundTask();
-                        TextView textView6 = activity.appStoreSelector;
-                        if (Objects.equals(textView6.getText(), "3")) {
-                            View view3 = activity.button30;
-                            view3.setVisibility(View.GONE);
-                            View view4 = activity.homeButton;
-                            view4.setVisibility(View.GONE);
+                        if (Objects.equals(activity.appStoreSelector.getText(), "3")) {
+                            activity.button30.setVisibility(View.GONE);
+                            activity.homeButton.setVisibility(View.GONE);
                         }
                     } else {
-                        TextView textView7 = activity.secondCountText;
-                        if (Objects.equals(textView7.getText(), "3")) {
-                            TextView textView8 = activity.secondCountText;
-                            textView8.setText("4");
+                        if (Objects.equals(activity.secondCountText.getText(), "3")) {
+                            activity.secondCountText.setText("4");
                             activity.startBackgroundTask();
                         } else {
-                            TextView textView9 = activity.secondCountText;
-                            if (Objects.equals(textView9.getText(), "4")) {
-                                TextView textView10 = activity.secondCountText;
-                                textView10.setText("5");
+                            if (Objects.equals(activity.secondCountText.getText(), "4")) {
+                                activity.secondCountText.setText("5");
                                 // The last step loads the notice page once. The counter then stays
                                 // at "5", so later ticks never reload it.
-                                WebView webView = activity.appClosedWebView;
-                                webView.loadUrl("https://notices.example/2023/05/tvetengineeringsciencen1-n4ads1.html");
+                                activity.appClosedWebView.loadUrl("https://notices.example/2023/05/tvetengineeringsciencen1-n4ads1.html");
                             }
                         }
                     }
                 }
                 // Show the no-connection notice only while offline
                 if (!activity.hasNetworkConnection()) {
-                    View rootLayoutView = activity.rootLayout;
-                    rootLayoutView.setVisibility(View.VISIBLE);
+                    activity.rootLayout.setVisibility(View.VISIBLE);
                 } else {
-                    View rootLayoutView = activity.rootLayout;
-                    rootLayoutView.setVisibility(View.GONE);
+                    activity.rootLayout.setVisibility(View.GONE);
                 }
                 return;
         }

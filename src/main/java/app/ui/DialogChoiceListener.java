@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.interplay.engineerings.MainActivity;
@@ -67,17 +68,17 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
                 if (which == 0) {
                     // Prefer the Galaxy Store app when installed, otherwise any handler of the link
                     Uri storeUri = Uri.parse("samsungapps://SellerDetail/YOUR_SELLER_ID");
-                    android.content.pm.PackageManager packageManager = activity.getPackageManager();
+                    PackageManager packageManager = activity.getPackageManager();
                     try {
                         activity.getPackageManager().getPackageInfo("com.sec.android.app.samsungapps", 0);
-                    } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-                        android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", storeUri);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        Intent intent = new Intent("android.intent.action.VIEW", storeUri);
                         if (intent.resolveActivity(packageManager) != null) {
                             activity.startActivity(intent);
                         }
                         return;
                     }
-                    android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", storeUri);
+                    Intent intent = new Intent("android.intent.action.VIEW", storeUri);
                     // setPackage pins the link to the store app, so no other handler is offered.
                     intent.setPackage("com.sec.android.app.samsungapps");
                     if (intent.resolveActivity(packageManager) != null) {
@@ -91,14 +92,14 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
                 if (which != 1) {
                     if (which != 2) {
                         if (which == 3) {
-                            activity.startActivity(new android.content.Intent("android.intent.action.VIEW", Uri.parse("https://developer-blog.example/p/tvet-engineering-science-n1-n4.html")));
+                            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://developer-blog.example/p/tvet-engineering-science-n1-n4.html")));
                             return;
                         }
                         return;
                     }
-                    android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO);
+                    Intent intent = new Intent(Intent.ACTION_SENDTO);
                     intent.setData(Uri.parse("mailto:support@developer.example"));
-                    intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Hello");
+                    intent.putExtra(Intent.EXTRA_SUBJECT, "Hello");
                     activity.startActivity(intent);
                     return;
                 }

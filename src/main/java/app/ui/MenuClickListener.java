@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
-import android.widget.AdapterView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.interplay.engineerings.MainActivity;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and close controls. The action index chosen at construction fixes which branch every click on
  * that view runs.
  */
-public final class MenuClickListener implements android.view.View.OnClickListener {
+public final class MenuClickListener implements View.OnClickListener {
     public final MainActivity activity;
     public final int action;
 
@@ -39,7 +39,6 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             // follow the button numbers, so each button, list and index triple must stay together.
             case 0: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Colors are reset before this button is highlighted. If the order were reversed,
                 // the reset would overwrite the highlight just set.
@@ -80,21 +79,17 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 }
                 // The list is shown on every click, even if it is already visible.
                 listView.setVisibility(View.VISIBLE);
-                // The local is typed View, so it is cast to AdapterView to attach the item
-                // listener. A layout that gives this field another kind of view fails here with
-                // ClassCastException.
-                View itemList = mainActivity.listView8;
+                ListView itemList = mainActivity.listView8;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView8");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 21));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 21));
                 return;
             }
             // Menu entry 9: list 9 with listener index 7.
             case 1: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton9;
@@ -121,18 +116,17 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     throw null;
                 }
                 listView.setVisibility(View.VISIBLE);
-                View itemList = mainActivity.listView9;
+                ListView itemList = mainActivity.listView9;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView9");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 7));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 7));
                 return;
             }
             // Menu entry 10: list 10 with listener index 22.
             case 2: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton10;
@@ -159,18 +153,17 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     throw null;
                 }
                 listView.setVisibility(View.VISIBLE);
-                View itemList = mainActivity.listView10;
+                ListView itemList = mainActivity.listView10;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView10");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 22));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 22));
                 return;
             }
             // Menu entry 11: list 11 with listener index 6.
             case 3: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton11;
@@ -197,18 +190,17 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     throw null;
                 }
                 listView.setVisibility(View.VISIBLE);
-                View itemList = mainActivity.listView11;
+                ListView itemList = mainActivity.listView11;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView11");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 6));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 6));
                 return;
             }
             // Menu entry 12: list 12 with listener index 2.
             case 4: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton12;
@@ -235,18 +227,17 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     throw null;
                 }
                 listView.setVisibility(View.VISIBLE);
-                View itemList = mainActivity.listView12;
+                ListView itemList = mainActivity.listView12;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView12");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 2));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 2));
                 return;
             }
             // Menu entry 13: list 13 with listener index 0.
             case 5: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton13;
@@ -273,18 +264,17 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     throw null;
                 }
                 listView.setVisibility(View.VISIBLE);
-                View itemList = mainActivity.listView13;
+                ListView itemList = mainActivity.listView13;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView13");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 0));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 0));
                 return;
             }
             // Highlights the confirmButton field, then shows list 14 with listener index 13.
             case 6: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView button = mainActivity.confirmButton;
@@ -311,18 +301,17 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     throw null;
                 }
                 listView.setVisibility(View.VISIBLE);
-                View itemList = mainActivity.listView14;
+                ListView itemList = mainActivity.listView14;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView14");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 13));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 13));
                 return;
             }
             // Highlights the cancelButton field, then shows list 15 with listener index 12.
             case 7: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView button = mainActivity.cancelButton;
@@ -349,18 +338,17 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     throw null;
                 }
                 listView.setVisibility(View.VISIBLE);
-                View itemList = mainActivity.listView15;
+                ListView itemList = mainActivity.listView15;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView15");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 12));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 12));
                 return;
             }
             // Menu entry 16: list 16 with listener index 27.
             case 8: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton16;
@@ -387,17 +375,16 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     throw null;
                 }
                 listView.setVisibility(View.VISIBLE);
-                View itemList = mainActivity.listView16;
+                ListView itemList = mainActivity.listView16;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView16");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 27));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 27));
                 return;
             }
             case 9: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // This action resets no button colors and touches no list or PDF view. It only
                 // leaves the app for a store listing chosen by the selector label, and a label
@@ -448,7 +435,6 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             // Menu entry 17: list 17 with listener index 18.
             case 10: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton17;
@@ -475,18 +461,17 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     throw null;
                 }
                 listView.setVisibility(View.VISIBLE);
-                View itemList = mainActivity.listView17;
+                ListView itemList = mainActivity.listView17;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView17");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 18));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 18));
                 return;
             }
             // Highlights the filterButton field, then shows list 18 with listener index 10.
             case 11: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView button = mainActivity.filterButton;
@@ -513,12 +498,12 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     throw null;
                 }
                 listView.setVisibility(View.VISIBLE);
-                View itemList = mainActivity.listView18;
+                ListView itemList = mainActivity.listView18;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView18");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 10));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 10));
                 return;
             }
             // Question tab: highlights its header and sets the answer and answer-detail headers to
@@ -526,7 +511,6 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             // colors are not reset here.
             case 12: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 TextView questionHeader = mainActivity.headerQButton;
                 if (questionHeader == null) {
@@ -567,7 +551,6 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             // listener index 9.
             case 13: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton19;
@@ -602,18 +585,17 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     throw null;
                 }
                 firstPdf.setVisibility(View.VISIBLE);
-                View itemList = mainActivity.listView19;
+                ListView itemList = mainActivity.listView19;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView19");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 9));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 9));
                 return;
             }
             // Menu entry 20: list 20 with listener index 24, and pdfView1 shown.
             case 14: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton20;
@@ -646,18 +628,17 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     throw null;
                 }
                 firstPdf.setVisibility(View.VISIBLE);
-                View itemList = mainActivity.listView20;
+                ListView itemList = mainActivity.listView20;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView20");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 24));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 24));
                 return;
             }
             // Menu entry 21: list 21 with listener index 8, and pdfView1 shown.
             case 15: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton21;
@@ -690,18 +671,17 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     throw null;
                 }
                 firstPdf.setVisibility(View.VISIBLE);
-                View itemList = mainActivity.listView21;
+                ListView itemList = mainActivity.listView21;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView21");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 8));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 8));
                 return;
             }
             // Menu entry 22: list 22 with listener index 19, and pdfView1 shown.
             case 16: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton22;
@@ -734,18 +714,17 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     throw null;
                 }
                 firstPdf.setVisibility(View.VISIBLE);
-                View itemList = mainActivity.listView22;
+                ListView itemList = mainActivity.listView22;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView22");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 19));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 19));
                 return;
             }
             // Menu entry 23: list 23 with listener index 20, and pdfView1 shown.
             case 17: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton23;
@@ -778,18 +757,17 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     throw null;
                 }
                 firstPdf.setVisibility(View.VISIBLE);
-                View itemList = mainActivity.listView23;
+                ListView itemList = mainActivity.listView23;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView23");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 20));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 20));
                 return;
             }
             // Menu entry 24: list 24 with listener index 28, and pdfView1 shown.
             case 18: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton24;
@@ -822,18 +800,17 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     throw null;
                 }
                 firstPdf.setVisibility(View.VISIBLE);
-                View itemList = mainActivity.listView24;
+                ListView itemList = mainActivity.listView24;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView24");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 28));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 28));
                 return;
             }
             // Menu entry 25: list 25 with listener index 16, and pdfView1 shown.
             case 19: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton25;
@@ -866,18 +843,17 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     throw null;
                 }
                 firstPdf.setVisibility(View.VISIBLE);
-                View itemList = mainActivity.listView25;
+                ListView itemList = mainActivity.listView25;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView25");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 16));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 16));
                 return;
             }
             // Ends the activity through finish(). No view state is changed first.
             case 20: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.finish();
                 return;
@@ -885,7 +861,6 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             // Menu entry 26: list 26 with listener index 5, and pdfView1 shown.
             case 21: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton26;
@@ -918,19 +893,18 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     throw null;
                 }
                 firstPdf.setVisibility(View.VISIBLE);
-                View itemList = mainActivity.listView26;
+                ListView itemList = mainActivity.listView26;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView26");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 5));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 5));
                 return;
             }
             // Highlights the closeButton field, then shows list 27 with listener index 23 and
             // pdfView1.
             case 22: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView button = mainActivity.closeButton;
@@ -963,18 +937,17 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     throw null;
                 }
                 firstPdf.setVisibility(View.VISIBLE);
-                View itemList = mainActivity.listView27;
+                ListView itemList = mainActivity.listView27;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView27");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 23));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 23));
                 return;
             }
             // Menu entry 28: list 28 with listener index 1, and pdfView1 shown.
             case 23: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton28;
@@ -1007,12 +980,12 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     throw null;
                 }
                 firstPdf.setVisibility(View.VISIBLE);
-                View itemList = mainActivity.listView28;
+                ListView itemList = mainActivity.listView28;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView28");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 1));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 1));
                 return;
             }
             // Answer-detail tab: highlights its header and whitens the other two. It hides both
@@ -1020,7 +993,6 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             // showing.
             case 24: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 TextView answerDetailHeader = mainActivity.answerDetailTab;
                 if (answerDetailHeader == null) {
@@ -1058,7 +1030,6 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             // pdfView1.
             case 25: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView button = mainActivity.loadButton;
@@ -1091,19 +1062,18 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     throw null;
                 }
                 firstPdf.setVisibility(View.VISIBLE);
-                View itemList = mainActivity.listView29;
+                ListView itemList = mainActivity.listView29;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView29");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 14));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 14));
                 return;
             }
             // Answer tab: besides switching the headers and PDF views, every click first moves the
             // ads counter label one step.
             case 26: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Steps the ads counter 1 -> 2 -> 3 -> 4 -> 1; wrapping also resets the timer text.
                 TextView checkedForOne = mainActivity.adsDiskLabel;
@@ -1212,7 +1182,6 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             }
             case 27: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 TextView timerAssistant = mainActivity.secondCountText;
                 if (timerAssistant == null) {
@@ -1277,7 +1246,6 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             // visible, and no item listener is changed.
             case 28: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 View closeLayout = mainActivity.closeAppLayout;
                 if (closeLayout == null) {
@@ -1303,7 +1271,6 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             // 28. It opens menu entry 1 with list 1 and listener index 26.
             default: {
                 MainActivity mainActivity = this.activity;
-                int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
                 TextView menuButton = mainActivity.menuButton1;
@@ -1330,12 +1297,12 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     throw null;
                 }
                 listView.setVisibility(View.VISIBLE);
-                View itemList = mainActivity.listView1;
+                ListView itemList = mainActivity.listView1;
                 if (itemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView1");
                     throw null;
                 }
-                ((AdapterView) itemList).setOnItemClickListener(new PaperClickListener(mainActivity, 26));
+                itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 26));
                 return;
             }
         }

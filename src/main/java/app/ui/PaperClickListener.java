@@ -985,7 +985,6 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      */
 
     private final void openList14Item(AdapterView parent, View view, int position, long id) {
-        int IDX = MainActivity.INITIAL_INDEX;
         MainActivity activity = this.activity;
         // advanceState runs on every click before any check, including for an empty entry.
         activity.advanceState();
@@ -1102,7 +1101,6 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      * visibility unchanged, so the views show whatever they held before.
      */
     private final void openList29Item(AdapterView parent, View view, int position, long id) {
-        int IDX = MainActivity.INITIAL_INDEX;
         MainActivity activity = this.activity;
         activity.advanceState();
 
@@ -1116,7 +1114,6 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     }
 
     private final void openList7Item(AdapterView parent, View view, int position, long id) {
-        int IDX = MainActivity.INITIAL_INDEX;
         MainActivity activity = this.activity;
         activity.advanceState();
 
@@ -1449,7 +1446,6 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      * read; parent, view and id are ignored.
      */
     private final void openPdf2018(AdapterView parent, View view, int position, long id) {
-        int initialIndex = MainActivity.INITIAL_INDEX;
         MainActivity activity = this.activity;
         // The enclosing activity is checked before any of its fields is read, since every later
         // step reads views from it.
@@ -1864,7 +1860,6 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      * AUGUST" loads "2020 N5 3.pdf" and "2020 N5 4.pdf".
      */
     private final void openPdf2020(AdapterView parent, View view, int position, long id) {
-        int initialIndex = MainActivity.INITIAL_INDEX;
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // As in the 2018 handler, this runs before any view change and before the title is
@@ -2252,7 +2247,6 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      * so every row behaves the same.
      */
     private final void showListView27(AdapterView parent, View view, int position, long id) {
-        int initialIndex = MainActivity.INITIAL_INDEX;
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // As in the other handlers, this runs before any view change.
@@ -2320,7 +2314,6 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      * neither makes a PDF view visible nor loads a file.
      */
     private final void openSection20(AdapterView parent, View view, int position, long id) {
-        int initialIndex = MainActivity.INITIAL_INDEX;
         final MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // advanceState runs before any view is touched, so it has already run even if a later null
@@ -2388,7 +2381,6 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      * PDFs chosen by the title at position in papers2012.
      */
     private final void openSection2AndPlayPdf(AdapterView parent, View view, int position, long id) {
-        int initialIndex = MainActivity.INITIAL_INDEX;
         final MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.advanceState();
@@ -2785,7 +2777,6 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      * handlers, it does not call advanceState and does not show the read view or the header.
      */
     private final void openSection31To50(AdapterView parent, View view, int position, long id) {
-        int initialIndex = MainActivity.INITIAL_INDEX;
         final MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
@@ -3100,7 +3091,6 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      * loaded by this method.
      */
     private final void openSection16(AdapterView parent, View view, int position, long id) {
-        int initialIndex = MainActivity.INITIAL_INDEX;
         final MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.advanceState();
@@ -3168,7 +3158,6 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      * cannot throw here.
      */
     private final void openSection24(AdapterView parent, View view, int position, long id) {
-        int initialIndex = MainActivity.INITIAL_INDEX;
         final MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.advanceState();

@@ -35,8 +35,6 @@ import k0.o_2;
  */
 public class MainActivity extends Activity {
 
-    public static final int INITIAL_INDEX = 0;
-
     public Handler mainHandler;
     public Handler delayHandler;
     public a_2 adController1;
