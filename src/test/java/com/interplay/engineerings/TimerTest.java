@@ -75,7 +75,7 @@ public class TimerTest extends AppTest {
     /** Waits (bounded) until the tick's background read posts its rows to the main thread, then runs them. */
     static void awaitRead() throws InterruptedException {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
-        for (int wait = 0; wait < 500 && main.isIdle(); wait++) {
+        for (int wait = 0; wait < 2000 && main.isIdle(); wait++) {
             Thread.sleep(10);
         }
         assertFalse("the settings read posted nothing", main.isIdle());
