@@ -46,7 +46,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Runs before the view switch and before the checks below. It has therefore already taken
         // effect even if a later view turns out to be unassigned.
-        activity.advanceState();
+        activity.showInterstitialAd();
         View listView41 = activity.chapterList41;
 
         // A null field means the view was never assigned. The call below always throws
@@ -115,7 +115,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         // The array is indexed with the adapter position, so it must hold the titles in the same
         // order as the rows the list displays. A position past its end throws
         // ArrayIndexOutOfBoundsException after the views above have already been switched.
-        String selectedAct = activity.blankTitle7[position];
+        String selectedAct = activity.list41Titles[position];
         // The comparison accepts null on either side and only matches the exact, case-sensitive
         // text. A title outside "Activity 1" to "Activity 40", a null entry, or one with extra
         // spaces matches no branch. In that case the read view is shown with no new load.
@@ -706,12 +706,12 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      */
 
     /**
-     * The steps run in a fixed order: advance the activity's state, hide the list, set the tracker
+     * The steps run in a fixed order: show a loaded interstitial, hide the list, set the tracker
      * text, show the reading view and header, recolor the three header tabs, request an in-app
      * review, then load the documents for the title at position. Each view is checked just before
      * it is used, and a missing one throws at that point. Everything done by earlier steps stays
-     * in effect; for example, a null readView leaves the state advanced, the list hidden and the
-     * tracker showing "42". position must be a valid index into blankTitle8.
+     * in effect; for example, a null readView leaves the interstitial shown, the list hidden and the
+     * tracker showing "42". position must be a valid index into list42Titles.
      */
     private final void showSelectedChapter(AdapterView<?> parent,
                                           View view,
@@ -725,7 +725,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Runs before any view is touched and before the view checks below, so the state moves on
         // even when a later check throws.
-        activity.advanceState();
+        activity.showInterstitialAd();
         // Each field is copied to a local before its null check, so the value checked is the value
         // used. The else branches at the bottom close these checks innermost first, so the last
         // throw in the method belongs to this outermost check.
@@ -767,10 +767,10 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                     // therefore runs even when position is out of range or the
                                     // title matches no entry below.
                                     activity.requestInAppReview();
-                                    // position indexes blankTitle8 directly, with no bounds check.
+                                    // position indexes list42Titles directly, with no bounds check.
                                     // A position at or past its length throws
                                     // ArrayIndexOutOfBoundsException after all the view changes
-                                    // above, so the list must not hold more rows than blankTitle8
+                                    // above, so the list must not hold more rows than list42Titles
                                     // has entries. areEqual is null-safe equality, so a null title
                                     // matches nothing. The match is on the whole string, so
                                     // "Activity 1" does not match "Activity 10" through "Activity
@@ -779,7 +779,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                     // titles all differ, at most one block runs. A title outside
                                     // "Activity 1" to "Activity 40" leaves both viewers showing
                                     // whatever they held before.
-                                    activityTitle = activity.blankTitle8[position];
+                                    activityTitle = activity.list42Titles[position];
                                     // Every listed activity reloads both PDF viewers.
                                     if (Intrinsics.areEqual(activityTitle, "Activity 1")) {
                                         // Viewer 1 is loaded before viewer 2 is even checked. If
@@ -1470,12 +1470,12 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
                 throw null;
             }
-            // trackerText was null, reported as "XPListviewTracker". The state has been advanced
-            // and the list hidden.
+            // trackerText was null, reported as "XPListviewTracker". The interstitial has been
+            // shown and the list hidden.
             Intrinsics.throwUninitializedPropertyAccessException("XPListviewTracker");
             throw null;
         }
-        // chapterList42 was null, reported as "XPListView42". Only advanceState has run at this
+        // chapterList42 was null, reported as "XPListView42". Only showInterstitialAd has run at this
         // point.
         Intrinsics.throwUninitializedPropertyAccessException("XPListView42");
         throw null;
@@ -1499,7 +1499,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         MainActivity activity = this.activity;
         // Runs before any view field is checked, so it fires even when one of the later views
         // turns out to be null.
-        activity.advanceState();
+        activity.showInterstitialAd();
         View listView43 = activity.chapterList43;
         // Each view field may be null, and the method never continues past a null one. After
         // Intrinsics.throwUninitializedPropertyAccessException is called, throw null raises a NullPointerException, so no later step runs.
@@ -1556,11 +1556,11 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         // highlighted.
         activity.requestInAppReview();
 
-        // blankTitle9 is indexed with the clicked position, so it needs at least as many entries
+        // list43Titles is indexed with the clicked position, so it needs at least as many entries
         // as the list has rows. A shorter array throws ArrayIndexOutOfBoundsException here, after
         // the views above have already switched. These are separate ifs, not else-if, so all 40
         // comparisons run on every click, and the title is read from the array again for each one.
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 1")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 1")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1579,7 +1579,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         // Identical in body to the "Activity 1" block; only the literal compared differs. The same
         // holds for every block through "Activity 40", so a change to one branch has to be
         // repeated in all of them to keep their behavior the same.
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 2")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 2")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1593,7 +1593,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 3")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 3")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1607,7 +1607,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 4")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 4")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1621,7 +1621,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 5")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 5")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1635,7 +1635,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 6")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 6")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1649,7 +1649,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 7")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 7")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1663,7 +1663,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 8")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 8")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1677,7 +1677,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 9")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 9")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1691,7 +1691,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 10")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 10")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1705,7 +1705,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 11")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 11")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1719,7 +1719,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 12")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 12")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1733,7 +1733,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 13")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 13")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1747,7 +1747,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 14")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 14")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1761,7 +1761,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 15")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 15")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1775,7 +1775,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 16")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 16")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1789,7 +1789,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 17")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 17")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1803,7 +1803,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 18")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 18")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1817,7 +1817,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 19")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 19")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1831,7 +1831,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 20")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 20")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1845,7 +1845,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 21")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 21")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1859,7 +1859,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 22")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 22")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1873,7 +1873,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 23")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 23")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1887,7 +1887,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 24")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 24")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1901,7 +1901,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 25")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 25")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1915,7 +1915,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 26")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 26")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1929,7 +1929,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 27")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 27")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1943,7 +1943,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 28")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 28")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1957,7 +1957,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 29")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 29")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1971,7 +1971,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 30")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 30")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1985,7 +1985,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 31")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 31")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -1999,7 +1999,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 32")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 32")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -2013,7 +2013,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 33")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 33")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -2027,7 +2027,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 34")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 34")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -2041,7 +2041,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 35")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 35")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -2055,7 +2055,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 36")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 36")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -2069,7 +2069,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 37")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 37")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -2083,7 +2083,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 38")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 38")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -2097,7 +2097,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             pdfView2.fromAsset("").load();
         }
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 39")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 39")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -2113,7 +2113,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         }
         // Last of the title checks. When Intrinsics.areEqual returns false for all 40 literals, neither PDF
         // view is touched, and the click ends with only the screen and header changes made above.
-        if (Intrinsics.areEqual(activity.blankTitle9[position], "Activity 40")) {
+        if (Intrinsics.areEqual(activity.list43Titles[position], "Activity 40")) {
             PDFView pdfView1 = activity.pdfView1;
             if (pdfView1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -2135,14 +2135,14 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      */
 
   /**
-   * Every click reads and writes this activity's views and its blankTitle10 array.
+   * Every click reads and writes this activity's views and its list44Titles array.
    */
 
   // Opens the reading screen for the clicked activity: shows the header with the question tab
   // highlighted and reloads both PDF views.
   private final void onActivityItemClick(AdapterView parent, View view, int position, long id) {
     MainActivity activity = this.activity;
-    activity.advanceState();
+    activity.showInterstitialAd();
     activity.chapterList44.setVisibility(View.GONE);
     // Set right after XPListView44 is hidden so the tracker matches that list; change both
     // together.
@@ -2158,11 +2158,11 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
     // matches.
     activity.requestInAppReview();
 
-    // The position indexes blankTitle10 directly, so the array needs an entry for every list row
+    // The position indexes list44Titles directly, so the array needs an entry for every list row
     // or this throws ArrayIndexOutOfBoundsException. The header is already shown by now, so a
     // title outside "Activity 1" to "Activity 40" leaves the reading screen up with both PDF views
     // unchanged.
-    String title = activity.blankTitle10[position];
+    String title = activity.list44Titles[position];
     // The constant is on the left, so a null title matches nothing instead of throwing. These are
     // separate ifs, so all forty comparisons run, but at most one can match.
     if("Activity 1".equals(title)) {
@@ -2334,7 +2334,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
 
     /**
      * Handles a tap on the activity list. Only the position `i` decides which title is looked up.
-     * The steps run in a fixed order: advance the activity's state, swap the list for the read
+     * The steps run in a fixed order: show a loaded interstitial, swap the list for the read
      * view, recolour the three header tabs, request an in-app review, and then reload both PDF
      * views if the title matches. Each required view is checked just before it is first used. If
      * one is missing, the handler stops at that point, and every change made before it stays in
@@ -2347,12 +2347,12 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         // The activity is read once into a local variable, so every step below works on the same
         // instance.
         MainActivity activity = this.activity;
-        // This runs before advanceState and before any view is touched. A failure here leaves the
+        // This runs before showInterstitialAd and before any view is touched. A failure here leaves the
         // screen and the activity's state exactly as they were.
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        // The state advances before any view check. A missing view further down still leaves the
-        // state advanced, even though the screen was only partly switched.
-        activity.advanceState();
+        // The interstitial is shown before any view check. A missing view further down still leaves
+        // it shown, even though the screen was only partly switched.
+        activity.showInterstitialAd();
         View chapterList = activity.chapterList45;
         if (chapterList != null) {
             // The list is hidden before the read view is shown. If a later view check fails, the
@@ -2388,10 +2388,10 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                     // before the title is looked up. Titles that match none of the
                                     // branches below still trigger it.
                                     activity.requestInAppReview();
-                                    // `i` must be a valid index into blankTitle11. Otherwise Java
+                                    // `i` must be a valid index into list45Titles. Otherwise Java
                                     // throws ArrayIndexOutOfBoundsException here, after the view
                                     // changes and the review request have already happened.
-                                    String item = activity.blankTitle11[i];
+                                    String item = activity.list45Titles[i];
                                     // Each title test is a separate `if`, not an `else if`, so all
                                     // forty comparisons run on every click. The forty titles are
                                     // distinct, so at most one branch loads the PDFs.
@@ -3087,7 +3087,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 throw null;
             }
         } else {
-            // The list view is the first view checked. A failure here happens after advanceState
+            // The list view is the first view checked. A failure here happens after showInterstitialAd
             // but before any visible change to the screen.
             Intrinsics.throwUninitializedPropertyAccessException("XPListView45");
             throw null;
@@ -3102,17 +3102,17 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      */
 
     /**
-     * Runs for each tap on the list. The position picks a name from blankTitle12, and that name,
+     * Runs for each tap on the list. The position picks a name from list46Titles, and that name,
      * not the position itself, decides which pages load. The view changes always happen in the
-     * same order: advance state, swap list for reader, set tracker and tab colours, request a
+     * same order: show an interstitial, swap list for reader, set tracker and tab colours, request a
      * review, then load pages.
      */
     private final void onListView46ItemClick(
             AdapterView parent, View view, int position, long id) {
         MainActivity activity = this.activity;
-        // advanceState runs before any view field is checked. Its effect therefore happens even
+        // showInterstitialAd runs before any view field is checked. Its effect therefore happens even
         // when a later check throws.
-        activity.advanceState();
+        activity.showInterstitialAd();
         View listView = activity.chapterList46;
         // Each view check mirrors a Kotlin lateinit read. A field that was never assigned raises
         // UninitializedPropertyAccessException carrying the property name given here. That call
@@ -3151,11 +3151,11 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         // The review request runs on every selection. It comes after the header is set up and
         // before any PDF load starts.
         activity.requestInAppReview();
-        // position indexes blankTitle12 directly, so it must lie in 0 until blankTitle12.length or
+        // position indexes list46Titles directly, so it must lie in 0 until list46Titles.length or
         // this throws ArrayIndexOutOfBoundsException. By then the list is already hidden and the
         // reader shown, and those changes stay in place. Intrinsics.areEqual is null-safe, so a
         // null entry matches no branch and loads nothing.
-        String selectedName = activity.blankTitle12[position];
+        String selectedName = activity.list46Titles[position];
 
         // Each listed activity loads its pages into both PDF views.
         if (Intrinsics.areEqual(selectedName, "Activity 1")) {
@@ -3715,7 +3715,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             secondPdfView.fromAsset("").load();
         }
-        // "Activity 40" is the last name handled. Entries of blankTitle12 with any other text load
+        // "Activity 40" is the last name handled. Entries of list46Titles with any other text load
         // no pages.
         if (Intrinsics.areEqual(selectedName, "Activity 40")) {
             PDFView firstPdfView = activity.pdfView1;
@@ -3749,9 +3749,9 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         // throw null that follows the Intrinsics.throwUninitializedPropertyAccessException call.
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-        // State is advanced before any view changes, so it has already moved on even if a later
+        // The interstitial is shown before any view changes, so it is already up even if a later
         // null check ends the call.
-        mainActivity.advanceState();
+        mainActivity.showInterstitialAd();
         View listView47 = mainActivity.chapterList47;
         // The checks run one at a time rather than all up front, so a missing view stops the
         // switch part way. For example, if readView is null, list 47 is already hidden and the
@@ -3810,11 +3810,11 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         // This is requested on every click, before the title is looked up. It runs even when the
         // title matches none of the checks below.
         mainActivity.requestInAppReview();
-        // The entry is chosen by position alone, which indexes blankTitle13 directly. The list's
+        // The entry is chosen by position alone, which indexes list47Titles directly. The list's
         // entries must stay in the same order as that array and must not outnumber it. A position
         // past the array's end throws ArrayIndexOutOfBoundsException after the view switch but
         // before either PDF view is touched.
-        String title = mainActivity.blankTitle13[position];
+        String title = mainActivity.list47Titles[position];
         // These are separate ifs, not else-if, so all forty comparisons run on every click. A
         // title outside "Activity 1" to "Activity 40" reloads neither PDF view, but the view
         // switch above has already happened.
@@ -4396,7 +4396,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
 
     /**
      * Only position decides which activity is shown; parent, view and id are not read. The steps
-     * run in a fixed order: advance state, swap list for read view, set header colours, request a
+     * run in a fixed order: show an interstitial, swap list for read view, set header colours, request a
      * review, then reload both PDFs.
      */
     private final void selectActivity(AdapterView parent, View view, int position, long id) {
@@ -4404,9 +4404,9 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         // This throws a null-pointer exception carrying the name this$0 if the listener has no
         // owning activity. That happens before any state or view is changed.
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        // advanceState runs before any view is touched. It has already taken effect if one of the
+        // showInterstitialAd runs before any view is touched. It has already taken effect if one of the
         // views below is uninitialised and the handler throws part way through.
-        activity.advanceState();
+        activity.showInterstitialAd();
         View chapterList48 = activity.chapterList48;
         if (chapterList48 == null) {
             // throwUninitializedPropertyAccessException always throws, naming the lateinit
@@ -4468,11 +4468,11 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         // The review request comes after the header is set up and before the PDFs load. It runs on
         // every click, whether or not the name matches any branch below.
         activity.requestInAppReview();
-        // The name is looked up by row position, so blankTitle14 must hold one entry per row, in
+        // The name is looked up by row position, so list48Titles must hold one entry per row, in
         // the same order as the adapter's rows. A position past its end throws
         // ArrayIndexOutOfBoundsException, and by then the list, views, tracker text and header
         // colours have already been switched.
-        String activityName = activity.blankTitle14[position];
+        String activityName = activity.list48Titles[position];
         // These are separate ifs rather than else-ifs, so all forty comparisons run on every
         // click. areEqual is null-safe and matches exactly. A null name, a name with different
         // case or spacing, or any name beyond "Activity 40" falls through every branch and leaves
@@ -5064,7 +5064,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         // The field is final, so this local and the field always refer to the same object.
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.advanceState();
+        activity.showInterstitialAd();
         View view2 = activity.chapterList49;
         // A null field ends the method here through throw null, before the tracker text or any
         // later view is touched.
@@ -5120,11 +5120,11 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         // This runs on every click, before the title lookup, so it still runs when position is out
         // of range or the title matches no block.
         activity.requestInAppReview();
-        // position indexes blankTitle15 directly, so it must lie in 0..length-1. An out-of-range
+        // position indexes list49Titles directly, so it must lie in 0..length-1. An out-of-range
         // position throws ArrayIndexOutOfBoundsException only here. By then the list is already
         // hidden, the reader shown and the review requested, so the screen is switched with no PDF
         // reloaded.
-        String title = activity.blankTitle15[position];
+        String title = activity.list49Titles[position];
         // The title checks are separate ifs, not else-if, so all forty run on every click. A title
         // matching none of "Activity 1" to "Activity 40" leaves both PDF views holding whatever
         // they showed before, with the reader already visible. Inside a matching block pdfView1 is
@@ -5719,7 +5719,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
 
             // Runs before any view changes, so if it throws, the list stays on screen and nothing
             // else in this handler happens.
-            activity.advanceState();
+            activity.showInterstitialAd();
 
             View XPListView50 = activity.chapterList50;
             // GONE rather than INVISIBLE, so the hidden list gives up its layout space to the
@@ -5759,7 +5759,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             // The array must be non-null and position must lie in 0..length-1. Otherwise an
             // exception is thrown here, after the panel and header are already visible and the
             // review has been requested.
-            String selected = activity.blankTitle16[position];
+            String selected = activity.list50Titles[position];
 
                 // A null entry is allowed: Objects.equals returns false for every branch without
                 // throwing, so neither viewer is touched.
@@ -6073,7 +6073,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
       MainActivity mainActivity = this.activity;
       // This runs before any visibility change, so whatever prepareReader does happens while the
       // chapter list is still on screen.
-      mainActivity.advanceState();
+      mainActivity.showInterstitialAd();
       View view = mainActivity.chapterList36;
       if (view == null) {
         // throwUninitialized is expected to throw. The following throw null makes the branch end
@@ -6128,11 +6128,11 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
       answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
       // A review request is made on every tap, before any PDF is loaded.
       mainActivity.requestInAppReview();
-      // position comes straight from the adapter and indexes blankTitle2 without a bounds check.
+      // position comes straight from the adapter and indexes list36Titles without a bounds check.
       // The array must hold at least as many entries as the list shows, or this throws
       // ArrayIndexOutOfBoundsException. That exception comes after the views above have already
       // been switched.
-      String str = mainActivity.blankTitle2[position];
+      String str = mainActivity.list36Titles[position];
       // Titles are matched by whole-string equality, so "Activity 1" does not match "Activity 10"
       // or "Activity 11". The checks are separate ifs rather than an else-if chain, so every
       // comparison runs on each tap. Because the forty literals are distinct, at most one branch
@@ -6718,7 +6718,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         MainActivity activity = this.activity;
         // This runs before any view field is checked, so its effect stays even when a later field
         // turns out to be uninitialized and the method throws.
-        activity.advanceState();
+        activity.showInterstitialAd();
         View shownView = activity.chapterList37;
         // Each field is checked just before its first use, so the changes apply in stages. If a
         // later field is uninitialized, the earlier steps have already happened, e.g. the list is
@@ -6760,11 +6760,11 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                     // made even when the index is out of range or no title
                                     // matches.
                                     activity.requestInAppReview();
-                                    // i must lie in [0, blankTitle3.length), or this throws
+                                    // i must lie in [0, list37Titles.length), or this throws
                                     // ArrayIndexOutOfBoundsException after the views have already
                                     // been switched. A null entry is allowed: no comparison below
                                     // matches it, and the reader opens with nothing newly loaded.
-                                    String title = activity.blankTitle3[i];
+                                    String title = activity.list37Titles[i];
                                     PDFView pdfView;
                                     // Intrinsics.areEqual is a null-safe equals, so a null title
                                     // gives false instead of an exception. The checks are separate
@@ -7505,7 +7505,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 throw null;
             }
         } else {
-            // The outermost check. If chapterList37 is uninitialized, nothing but advanceState has
+            // The outermost check. If chapterList37 is uninitialized, nothing but showInterstitialAd has
             // run yet; the exception names "XPListView37".
             Intrinsics.throwUninitializedPropertyAccessException("XPListView37");
             throw null;
@@ -7516,15 +7516,15 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
 
     /**
      * Runs for each tap on the list and moves the screen from the list to the reading view. The
-     * position indexes blankTitle4 directly, so the array must hold at least as many entries as
+     * position indexes list38Titles directly, so the array must hold at least as many entries as
      * the list shows, or the lookup throws ArrayIndexOutOfBoundsException.
      */
     private final void showSelectedActivity6(AdapterView parent, View view, int position, long id) {
 
         {
-            // State advances before any view changes, so it moves on every tap, including taps
+            // The interstitial step runs before any view changes, on every tap, including taps
             // whose title matches no branch below.
-            activity.advanceState();
+            activity.showInterstitialAd();
             activity.chapterList38.setVisibility(View.GONE);
             // The tracker shows a fixed "38" whichever entry was picked. It does not depend on the
             // position.
@@ -7544,234 +7544,234 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             // Calling equals on the literal keeps a null title from throwing; it simply matches
             // nothing. Each branch is a separate if rather than else-if, so every comparison runs;
             // with distinct titles at most one branch fires.
-            if ("Activity 1".equals(activity.blankTitle4[position])) {
+            if ("Activity 1".equals(activity.list38Titles[position])) {
                 // The two views always load as a pair. A new entry needs both lines, or the second
                 // view keeps the document from the previous selection.
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
             }
-            if ("Activity 2".equals(activity.blankTitle4[position])) {
+            if ("Activity 2".equals(activity.list38Titles[position])) {
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
             }
-            if ("Activity 3".equals(activity.blankTitle4[position])) {
+            if ("Activity 3".equals(activity.list38Titles[position])) {
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
             }
-            if ("Activity 4".equals(activity.blankTitle4[position])) {
-
-                activity.pdfView1.fromAsset("").load();
-                activity.pdfView2.fromAsset("").load();
-
-            }
-            if ("Activity 5".equals(activity.blankTitle4[position])) {
+            if ("Activity 4".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 6".equals(activity.blankTitle4[position])) {
+            if ("Activity 5".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-
-            if ("Activity 7".equals(activity.blankTitle4[position])) {
+            if ("Activity 6".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
 
-            if ("Activity 8".equals(activity.blankTitle4[position])) {
-
-                activity.pdfView1.fromAsset("").load();
-                activity.pdfView2.fromAsset("").load();
-
-            }
-            if ("Activity 9".equals(activity.blankTitle4[position])) {
+            if ("Activity 7".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
 
-            if ("Activity 10".equals(activity.blankTitle4[position])) {
+            if ("Activity 8".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 11".equals(activity.blankTitle4[position])) {
+            if ("Activity 9".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 12".equals(activity.blankTitle4[position])) {
+
+            if ("Activity 10".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 13".equals(activity.blankTitle4[position])) {
+            if ("Activity 11".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 14".equals(activity.blankTitle4[position])) {
+            if ("Activity 12".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 15".equals(activity.blankTitle4[position])) {
+            if ("Activity 13".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 16".equals(activity.blankTitle4[position])) {
+            if ("Activity 14".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 17".equals(activity.blankTitle4[position])) {
+            if ("Activity 15".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 18".equals(activity.blankTitle4[position])) {
+            if ("Activity 16".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 19".equals(activity.blankTitle4[position])) {
+            if ("Activity 17".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 20".equals(activity.blankTitle4[position])) {
+            if ("Activity 18".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 21".equals(activity.blankTitle4[position])) {
+            if ("Activity 19".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 22".equals(activity.blankTitle4[position])) {
+            if ("Activity 20".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 23".equals(activity.blankTitle4[position])) {
+            if ("Activity 21".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 24".equals(activity.blankTitle4[position])) {
+            if ("Activity 22".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 25".equals(activity.blankTitle4[position])) {
+            if ("Activity 23".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 26".equals(activity.blankTitle4[position])) {
+            if ("Activity 24".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 27".equals(activity.blankTitle4[position])) {
+            if ("Activity 25".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 28".equals(activity.blankTitle4[position])) {
+            if ("Activity 26".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 29".equals(activity.blankTitle4[position])) {
+            if ("Activity 27".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 30".equals(activity.blankTitle4[position])) {
+            if ("Activity 28".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 31".equals(activity.blankTitle4[position])) {
+            if ("Activity 29".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 32".equals(activity.blankTitle4[position])) {
+            if ("Activity 30".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 33".equals(activity.blankTitle4[position])) {
+            if ("Activity 31".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 34".equals(activity.blankTitle4[position])) {
+            if ("Activity 32".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 35".equals(activity.blankTitle4[position])) {
+            if ("Activity 33".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 36".equals(activity.blankTitle4[position])) {
+            if ("Activity 34".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 37".equals(activity.blankTitle4[position])) {
+            if ("Activity 35".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 38".equals(activity.blankTitle4[position])) {
+            if ("Activity 36".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
 
             }
-            if ("Activity 39".equals(activity.blankTitle4[position])) {
+            if ("Activity 37".equals(activity.list38Titles[position])) {
+
+                activity.pdfView1.fromAsset("").load();
+                activity.pdfView2.fromAsset("").load();
+
+            }
+            if ("Activity 38".equals(activity.list38Titles[position])) {
+
+                activity.pdfView1.fromAsset("").load();
+                activity.pdfView2.fromAsset("").load();
+
+            }
+            if ("Activity 39".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
@@ -7779,7 +7779,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             }
             // "Activity 40" is the last title with a branch. Any other title switches the screen
             // to the reading view but leaves both views showing whatever they last loaded.
-            if ("Activity 40".equals(activity.blankTitle4[position])) {
+            if ("Activity 40".equals(activity.list38Titles[position])) {
 
                 activity.pdfView1.fromAsset("").load();
                 activity.pdfView2.fromAsset("").load();
@@ -7805,7 +7805,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         // Fails before anything on screen changes if the captured activity is null.
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Runs before any view lookup, so it takes effect even when a later check throws.
-        activity.advanceState();
+        activity.showInterstitialAd();
         View chapterList39 = activity.chapterList39;
         if (chapterList39 == null) {
             // The Kotlin helper always throws UninitializedPropertyAccessException with this name
@@ -7861,10 +7861,10 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
         // therefore runs even when the title matches no branch or the position is out of range.
         activity.requestInAppReview();
         // Every listed activity entry reloads both PDF views.
-        String title = activity.blankTitle5[position];
+        String title = activity.list39Titles[position];
         // Intrinsics.areEqual is a null-safe equals, so a null title matches no branch and throws
         // nothing. Matching is exact: "Activity 1" does not match "Activity 10". position must be
-        // a valid index into blankTitle5, or the lookup just above throws after the header and
+        // a valid index into list39Titles, or the lookup just above throws after the header and
         // views have already been switched. A title outside "Activity 1" to "Activity 40" loads no
         // PDF, but all the view changes above have still happened.
         if (Intrinsics.areEqual(title, "Activity 1")) {
@@ -8513,9 +8513,9 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
             default: {
                 // Default path: hides the chapter list, shows the reading view and header, sets
                 // the header tab colours, then loads content by the clicked title.
-                // advanceState runs before any view check, so it takes effect even if a later
+                // showInterstitialAd runs before any view check, so it takes effect even if a later
                 // property access throws.
-                a.advanceState();
+                a.showInterstitialAd();
                 View chapterList40 = a.chapterList40;
                 // These fields act as Kotlin lateinit properties. Null means not yet assigned, and
                 // the call throws UninitializedPropertyAccessException carrying the given name.
@@ -8568,10 +8568,10 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                 // The review request comes before the title lookup, so it is made even when the
                 // position has no matching title.
                 a.requestInAppReview();
-                // A position outside blankTitle6 throws ArrayIndexOutOfBoundsException here, after
+                // A position outside list40Titles throws ArrayIndexOutOfBoundsException here, after
                 // the state and view changes above have already happened. Intrinsics.areEqual
                 // tolerates a null entry.
-                String name = a.blankTitle6[position];
+                String name = a.list40Titles[position];
                 // Each title from "Activity 1" to "Activity 40" triggers the same loadBothPdfViews
                 // call. The titles are distinct, so at most one check matches and the load runs
                 // once. Any other title, including null, loads nothing but keeps the view changes

@@ -40,15 +40,15 @@ public final class AdCallbackAdapter extends r_2 {
                 mainActivity = (MainActivity) target;
                 // Clearing the slot drops the used ad before a new one is requested for the same
                 // slot.
-                mainActivity.adController1 = null;
-                mainActivity.loadInterstitialAd();
+                mainActivity.interstitialAd1 = null;
+                mainActivity.loadInterstitialAd1();
                 Log.d("Admob", "The ad was dismissed.");
                 return;
             case 1:
                 mainActivity = (MainActivity) target;
-                mainActivity.adController2 = null;
+                mainActivity.interstitialAd2 = null;
                 // Slot 2 reloads through its own method, which keeps the two slots independent.
-                mainActivity.reloadInterstitialAd();
+                mainActivity.loadInterstitialAd2();
                 Log.d("Admob", "The ad was dismissed.");
                 return;
             default:
@@ -73,14 +73,14 @@ public final class AdCallbackAdapter extends r_2 {
                 // A failed show is handled like a dismissal: the slot is emptied and a new load
                 // starts. Variant 2 ignores show failures.
                 MainActivity activity = (MainActivity) target;
-                activity.adController1 = null;
-                activity.loadInterstitialAd();
+                activity.interstitialAd1 = null;
+                activity.loadInterstitialAd1();
                 Log.d("Admob", "The ad failed to show.");
                 return;
             case 1:
                 MainActivity activity2 = (MainActivity) target;
-                activity2.adController2 = null;
-                activity2.reloadInterstitialAd();
+                activity2.interstitialAd2 = null;
+                activity2.loadInterstitialAd2();
                 Log.d("Admob", "The ad failed to show.");
                 return;
             default:
@@ -94,11 +94,11 @@ public final class AdCallbackAdapter extends r_2 {
             // The slot is cleared as soon as the ad shows, so that ad cannot be shown again from
             // it.
             case 0:
-                ((MainActivity) this.target).adController1 = null;
+                ((MainActivity) this.target).interstitialAd1 = null;
                 Log.d("Admob", "The ad was shown.");
                 return;
             case 1:
-                ((MainActivity) this.target).adController2 = null;
+                ((MainActivity) this.target).interstitialAd2 = null;
                 Log.d("Admob", "The ad was shown.");
                 return;
             default:

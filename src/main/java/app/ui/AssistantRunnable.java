@@ -58,30 +58,30 @@ public final class AssistantRunnable implements Runnable {
                 // loop therefore repeats every 3000 ms without end, even if a later step throws.
                 activity.delayHandler = new Handler();
                 activity.delayHandler.postDelayed(new AssistantRunnable(activity, 1), 3000L);
-                // secondCountText acts as a step counter, moving one step per tick:
+                // timerStepText acts as a step counter, moving one step per tick:
                 // "1"→"2"→"3"→"4"→"5". From "5", or any other text, only the network check runs.
-                if (Objects.equals(activity.secondCountText.getText(), "1")) {
-                    activity.secondCountText.setText("2");
+                if (Objects.equals(activity.timerStepText.getText(), "1")) {
+                    activity.timerStepText.setText("2");
                     activity.startBackgroundTask();
                     if (Objects.equals(activity.appStoreSelector.getText(), "3")) {
-                        activity.button30.setVisibility(View.GONE);
-                        activity.homeButton.setVisibility(View.GONE);
+                        activity.storeLinkButton.setVisibility(View.GONE);
+                        activity.contactButton.setVisibility(View.GONE);
                     }
                 } else {
-                    if (Objects.equals(activity.secondCountText.getText(), "2")) {
-                        activity.secondCountText.setText("3");
+                    if (Objects.equals(activity.timerStepText.getText(), "2")) {
+                        activity.timerStepText.setText("3");
                         activity.startBackgroundTask();
                         if (Objects.equals(activity.appStoreSelector.getText(), "3")) {
-                            activity.button30.setVisibility(View.GONE);
-                            activity.homeButton.setVisibility(View.GONE);
+                            activity.storeLinkButton.setVisibility(View.GONE);
+                            activity.contactButton.setVisibility(View.GONE);
                         }
                     } else {
-                        if (Objects.equals(activity.secondCountText.getText(), "3")) {
-                            activity.secondCountText.setText("4");
+                        if (Objects.equals(activity.timerStepText.getText(), "3")) {
+                            activity.timerStepText.setText("4");
                             activity.startBackgroundTask();
                         } else {
-                            if (Objects.equals(activity.secondCountText.getText(), "4")) {
-                                activity.secondCountText.setText("5");
+                            if (Objects.equals(activity.timerStepText.getText(), "4")) {
+                                activity.timerStepText.setText("5");
                                 // The last step loads the notice page once. The counter then stays
                                 // at "5", so later ticks never reload it.
                                 activity.appClosedWebView.loadUrl("https://notices.example/2023/05/tvetengineeringsciencen1-n4ads1.html");
@@ -91,9 +91,9 @@ public final class AssistantRunnable implements Runnable {
                 }
                 // Show the no-connection notice only while offline
                 if (!activity.hasNetworkConnection()) {
-                    activity.rootLayout.setVisibility(View.VISIBLE);
+                    activity.noConnectionLayout.setVisibility(View.VISIBLE);
                 } else {
-                    activity.rootLayout.setVisibility(View.GONE);
+                    activity.noConnectionLayout.setVisibility(View.GONE);
                 }
                 return;
         }

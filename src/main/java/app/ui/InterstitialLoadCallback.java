@@ -5,8 +5,8 @@ import android.util.Log;
 import com.interplay.engineerings.MainActivity;
 
 /**
- * Load callback for an interstitial. Variant 0 fills adController1; any other value fills
- * adController2.
+ * Load callback for an interstitial. Variant 0 fills interstitialAd1; any other value fills
+ * interstitialAd2.
  */
 public final class InterstitialLoadCallback extends g1.b_2 {
 
@@ -26,15 +26,15 @@ public final class InterstitialLoadCallback extends g1.b_2 {
         switch (variant) {
             case 0:
                 activity = target;
-                // A failed load leaves the slot null and logs the message under the adProvider
+                // A failed load leaves the slot null and logs the message under the adLogTag
                 // tag.
-                Log.i(activity.adProvider, (String) adError.c);
-                activity.adController1 = null;
+                Log.i(activity.adLogTag, (String) adError.c);
+                activity.interstitialAd1 = null;
                 return;
             default:
                 activity = target;
-                Log.i(activity.adProvider, (String) adError.c);
-                activity.adController2 = null;
+                Log.i(activity.adLogTag, (String) adError.c);
+                activity.interstitialAd2 = null;
                 return;
         }
     }
@@ -45,9 +45,9 @@ public final class InterstitialLoadCallback extends g1.b_2 {
         switch (variant) {
             case 0:
                 MainActivity mainActivity = target;
-                mainActivity.adController1 = ad;
-                Log.i(mainActivity.adProvider, "onAdLoaded");
-                g1.a_2 adController = mainActivity.adController1;
+                mainActivity.interstitialAd1 = ad;
+                Log.i(mainActivity.adLogTag, "onAdLoaded");
+                g1.a_2 adController = mainActivity.interstitialAd1;
                 // Attaches the matching AdCallbackAdapter variant (0 here, 1 below), so show and
                 // dismiss events clear and refill the same slot.
                 if (adController != null) {
@@ -57,11 +57,11 @@ public final class InterstitialLoadCallback extends g1.b_2 {
                 return;
             default:
                 MainActivity mainActivity2 = target;
-                mainActivity2.adController2 = ad;
-                Log.i(mainActivity2.adProvider, "onAdLoaded");
-                g1.a_2 adController2 = mainActivity2.adController2;
-                if (adController2 != null) {
-                    adController2.b(new AdCallbackAdapter(mainActivity2, 1));
+                mainActivity2.interstitialAd2 = ad;
+                Log.i(mainActivity2.adLogTag, "onAdLoaded");
+                g1.a_2 interstitialAd2 = mainActivity2.interstitialAd2;
+                if (interstitialAd2 != null) {
+                    interstitialAd2.b(new AdCallbackAdapter(mainActivity2, 1));
                     return;
                 }
                 return;

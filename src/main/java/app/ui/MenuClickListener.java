@@ -272,12 +272,12 @@ public final class MenuClickListener implements View.OnClickListener {
                 itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 0));
                 return;
             }
-            // Highlights the confirmButton field, then shows list 14 with listener index 13.
+            // Highlights the menuButton14 field, then shows list 14 with listener index 13.
             case 6: {
                 MainActivity mainActivity = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
-                TextView button = mainActivity.confirmButton;
+                TextView button = mainActivity.menuButton14;
                 if (button == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPButton14");
                     throw null;
@@ -309,12 +309,12 @@ public final class MenuClickListener implements View.OnClickListener {
                 itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 13));
                 return;
             }
-            // Highlights the cancelButton field, then shows list 15 with listener index 12.
+            // Highlights the menuButton15 field, then shows list 15 with listener index 12.
             case 7: {
                 MainActivity mainActivity = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
-                TextView button = mainActivity.cancelButton;
+                TextView button = mainActivity.menuButton15;
                 if (button == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPButton15");
                     throw null;
@@ -469,12 +469,12 @@ public final class MenuClickListener implements View.OnClickListener {
                 itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 18));
                 return;
             }
-            // Highlights the filterButton field, then shows list 18 with listener index 10.
+            // Highlights the menuButton18 field, then shows list 18 with listener index 10.
             case 11: {
                 MainActivity mainActivity = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
-                TextView button = mainActivity.filterButton;
+                TextView button = mainActivity.menuButton18;
                 if (button == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPButton18");
                     throw null;
@@ -901,13 +901,13 @@ public final class MenuClickListener implements View.OnClickListener {
                 itemList.setOnItemClickListener(new PaperClickListener(mainActivity, 5));
                 return;
             }
-            // Highlights the closeButton field, then shows list 27 with listener index 23 and
+            // Highlights the menuButton27 field, then shows list 27 with listener index 23 and
             // pdfView1.
             case 22: {
                 MainActivity mainActivity = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
-                TextView button = mainActivity.closeButton;
+                TextView button = mainActivity.menuButton27;
                 if (button == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPButton27");
                     throw null;
@@ -1026,13 +1026,13 @@ public final class MenuClickListener implements View.OnClickListener {
                 secondPdf.setVisibility(View.GONE);
                 return;
             }
-            // Highlights the loadButton field, then shows list 29 with listener index 14 and
+            // Highlights the menuButton29 field, then shows list 29 with listener index 14 and
             // pdfView1.
             case 25: {
                 MainActivity mainActivity = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetButtonColors();
-                TextView button = mainActivity.loadButton;
+                TextView button = mainActivity.menuButton29;
                 if (button == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPButton29");
                     throw null;
@@ -1076,12 +1076,12 @@ public final class MenuClickListener implements View.OnClickListener {
                 MainActivity mainActivity = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Steps the ads counter 1 -> 2 -> 3 -> 4 -> 1; wrapping also resets the timer text.
-                TextView checkedForOne = mainActivity.adsDiskLabel;
+                TextView checkedForOne = mainActivity.adsCounterText;
                 if (checkedForOne == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                     throw null;
                 } else if (Intrinsics.areEqual(checkedForOne.getText(), "1")) {
-                    TextView setToTwo = mainActivity.adsDiskLabel;
+                    TextView setToTwo = mainActivity.adsCounterText;
                     if (setToTwo != null) {
                         setToTwo.setText("2");
                     } else {
@@ -1092,12 +1092,12 @@ public final class MenuClickListener implements View.OnClickListener {
                     // Each step sits in the else branch of the one before, so a click advances the
                     // label by exactly one step. Written as separate ifs, a label at 1 would run
                     // through 2, 3 and 4 and back to 1 in a single click.
-                    TextView checkedForTwo = mainActivity.adsDiskLabel;
+                    TextView checkedForTwo = mainActivity.adsCounterText;
                     if (checkedForTwo == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                         throw null;
                     } else if (Intrinsics.areEqual(checkedForTwo.getText(), "2")) {
-                        TextView setToThree = mainActivity.adsDiskLabel;
+                        TextView setToThree = mainActivity.adsCounterText;
                         if (setToThree != null) {
                             setToThree.setText("3");
                         } else {
@@ -1105,12 +1105,12 @@ public final class MenuClickListener implements View.OnClickListener {
                             throw null;
                         }
                     } else {
-                        TextView checkedForThree = mainActivity.adsDiskLabel;
+                        TextView checkedForThree = mainActivity.adsCounterText;
                         if (checkedForThree == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                             throw null;
                         } else if (Intrinsics.areEqual(checkedForThree.getText(), "3")) {
-                            TextView setToFour = mainActivity.adsDiskLabel;
+                            TextView setToFour = mainActivity.adsCounterText;
                             if (setToFour != null) {
                                 setToFour.setText("4");
                             } else {
@@ -1120,17 +1120,17 @@ public final class MenuClickListener implements View.OnClickListener {
                         } else {
                             // Text other than 1 to 4 falls through every branch. The label is left
                             // unchanged, and the tab switch below still runs.
-                            TextView checkedForFour = mainActivity.adsDiskLabel;
+                            TextView checkedForFour = mainActivity.adsCounterText;
                             if (checkedForFour == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                                 throw null;
                             } else if (Intrinsics.areEqual(checkedForFour.getText(), "4")) {
-                                TextView setToOne = mainActivity.adsDiskLabel;
+                                TextView setToOne = mainActivity.adsCounterText;
                                 if (setToOne != null) {
                                     setToOne.setText("1");
                                     // Only the wrap from 4 back to 1 resets the timer text. The
                                     // steps to 2, 3 and 4 leave it as it is.
-                                    TextView timerAssistant = mainActivity.secondCountText;
+                                    TextView timerAssistant = mainActivity.timerStepText;
                                     if (timerAssistant != null) {
                                         timerAssistant.setText("1");
                                     } else {
@@ -1183,7 +1183,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 27: {
                 MainActivity mainActivity = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                TextView timerAssistant = mainActivity.secondCountText;
+                TextView timerAssistant = mainActivity.timerStepText;
                 if (timerAssistant == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPTimerAssistantText");
                     throw null;

@@ -32,7 +32,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     private final void openPaper2015(AdapterView<?> adapterView, View view, int position, long id) {
         // Runs before any view change and before the entry is checked, so it also runs for empty
         // and unmatched entries.
-        activity.advanceState();
+        activity.showInterstitialAd();
 
         // hides the papers list and records which list was open
              activity.listView5.setVisibility(View.GONE);
@@ -162,7 +162,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      * for out-of-range positions and null entries.
      */
     private final void openPaper2021(AdapterView<?> adapterView, View view, int position, long id) {
-        activity.advanceState();
+        activity.showInterstitialAd();
 
         // hides the papers list and records which list was open
              activity.listView11.setVisibility(View.GONE);
@@ -294,7 +294,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                            long id) {
         // This runs before any view is checked, so it has already happened if a later check
         // throws.
-        activity.advanceState();
+        activity.showInterstitialAd();
 
         // Every view is checked before use. Intrinsics.throwUninitializedPropertyAccessException
         // always throws, so the "throw null" after it is never reached and only satisfies the
@@ -336,11 +336,11 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
             activity.answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
         }
         else {Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD"); throw null;}
-        // Position indexes paperList9 directly. A position past its end throws
+        // Position indexes papers2019 directly. A position past its end throws
         // ArrayIndexOutOfBoundsException after the views above have been switched. A null entry
         // throws NullPointerException, since a String switch does not accept null. Labels must
         // match the list entries exactly, including case and spaces.
-        switch (activity.paperList9[position]) {
+        switch (activity.papers2019[position]) {
 
             // 2019 NOVEMBER
             case "N5 2019 NOVEMBER":
@@ -501,7 +501,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 break;
 
             // This undoes only the list, reader and header visibility. The tracker still reads
-            // "9", pdfView1 stays visible, the tab colours stay changed and advanceState is not
+            // "9", pdfView1 stays visible, the tab colours stay changed and showInterstitialAd is not
             // reversed.
             case "":
                 // empty entry: go back to the list
@@ -535,7 +535,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                                                 int position,
                                                 long id){
         // This runs before the checks below, the same as in openItem9.
-        activity.advanceState();
+        activity.showInterstitialAd();
         if (activity.listView19 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPListView19");
             throw null;
@@ -576,7 +576,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         else {Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD"); throw null;}
 
         // this list has no papers to open yet
-        String item = activity.blankList19[position];
+        String item = activity.list19Titles[position];
     }
 
     /**
@@ -586,7 +586,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                            int position,
                            long id){
         // This runs before any view check, so it has already happened if a later check throws.
-        activity.advanceState();
+        activity.showInterstitialAd();
 
         if(activity.listView18 != null) {
             activity.listView18.setVisibility(View.GONE);}
@@ -625,7 +625,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         else {Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD"); throw null;}
 
         // this list has no papers to open yet
-        String item = activity.blankList18[position];
+        String item = activity.list18Titles[position];
     }
 
 
@@ -643,7 +643,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         MainActivity activity = this.activity;
 
         // Only the 2013 path calls this; openPapers2025 does not.
-        activity.advanceState();
+        activity.showInterstitialAd();
 
         // Hide the 2013 paper list
         View listViewBanner = activity.listView3;
@@ -821,7 +821,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     // Opens the 2025 paper tapped in its list
     private void openPapers2025(AdapterView<?> parent, View view, int position, long id) {
         // This mirrors openPapers2013 with three differences: it hides xpListViewLayout rather
-        // than listViewBanner, writes "15" to the tracker, and does not call advanceState.
+        // than listViewBanner, writes "15" to the tracker, and does not call showInterstitialAd.
         MainActivity activity = this.activity;
 
         // Hide the 2025 paper list and show the reader
@@ -986,8 +986,8 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
 
     private final void openList14Item(AdapterView parent, View view, int position, long id) {
         MainActivity activity = this.activity;
-        // advanceState runs on every click before any check, including for an empty entry.
-        activity.advanceState();
+        // showInterstitialAd runs on every click before any check, including for an empty entry.
+        activity.showInterstitialAd();
 
         // Hiding the list and showing readView and the header swaps the screen from the list to
         // the reader. The text "14" in trackerText records which list was opened.
@@ -1102,7 +1102,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      */
     private final void openList29Item(AdapterView parent, View view, int position, long id) {
         MainActivity activity = this.activity;
-        activity.advanceState();
+        activity.showInterstitialAd();
 
         activity.listView29.setVisibility(View.GONE);
         activity.trackerText.setText("29");
@@ -1115,7 +1115,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
 
     private final void openList7Item(AdapterView parent, View view, int position, long id) {
         MainActivity activity = this.activity;
-        activity.advanceState();
+        activity.showInterstitialAd();
 
         // The text "7" in trackerText marks this list as the source, in the same way "14" and "29"
         // mark the others.
@@ -1203,7 +1203,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 activity.pdfView1.fromAsset("2017 N6 5.pdf").load();
                 activity.pdfView2.fromAsset("2017 N6 6.pdf").load();
                 break;
-            // This undoes the list and header switch made above, but advanceState has already run
+            // This undoes the list and header switch made above, but showInterstitialAd has already run
             // and pdfView1 stays visible.
             case "":
                 // An empty entry goes back to the list.
@@ -1226,8 +1226,8 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
 
 
     private final void showPdfSection(AdapterView<?> adapterView, View view, final int position, long id) {
-        // advanceState runs before any view changes, in every show method.
-        activity.advanceState();
+        // showInterstitialAd runs before any view changes, in every show method.
+        activity.showInterstitialAd();
         View view2 = activity.listView4;
         view2.setVisibility(View.GONE);
         TextView trackerText = activity.trackerText;
@@ -1347,7 +1347,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      * This follows the same steps as showPdfSection, but for listView17 and tracker "17".
      */
     private final void showSection17(AdapterView<?> adapterView, View view, final int position, long id) {
-        activity.advanceState();
+        activity.showInterstitialAd();
         View view2 = activity.listView17;
         view2.setVisibility(View.GONE);
         TextView textView = activity.trackerText;
@@ -1364,7 +1364,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         headerA.setTextColor(Color.parseColor("#FFFFFFFF"));
         TextView headerAB = activity.answerDetailTab;
         headerAB.setTextColor(Color.parseColor("#FFFFFFFF"));
-        String str = activity.list17Items[position];
+        String str = activity.list17Titles[position];
     }
 
     /**
@@ -1372,7 +1372,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      * previous state.
      */
     private final void showSection22(AdapterView<?> adapterView, View view, final int position, long id) {
-        activity.advanceState();
+        activity.showInterstitialAd();
         View view2 = activity.listView22;
         view2.setVisibility(View.GONE);
         TextView trackerText = activity.trackerText;
@@ -1387,14 +1387,14 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         answerTab.setTextColor(Color.parseColor("#FFFFFFFF"));
         TextView answerDetailTab = activity.answerDetailTab;
         answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
-        String str = activity.list22Items[position];
+        String str = activity.list22Titles[position];
     }
 
     /**
      * This follows the same steps as showSection22, for listView23 and tracker "23".
      */
     private final void showSection23(AdapterView<?> adapterView, View view, final int position, long id) {
-        activity.advanceState();
+        activity.showInterstitialAd();
         View listView23 = activity.listView23;
         listView23.setVisibility(View.GONE);
         TextView trackerText = activity.trackerText;
@@ -1409,7 +1409,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         answerTab.setTextColor(Color.parseColor("#FFFFFFFF"));
         TextView answerDetailTab = activity.answerDetailTab;
         answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
-        String str = activity.list23Items[position];
+        String str = activity.list23Titles[position];
     }
 
     /**
@@ -1417,7 +1417,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      * is not used to read any array.
      */
     private final void showSection25(AdapterView<?> adapterView, View view, final int position, long id) {
-        activity.advanceState();
+        activity.showInterstitialAd();
         View listView25 = activity.listView25;
         listView25.setVisibility(View.GONE);
         TextView trackerText = activity.trackerText;
@@ -1452,7 +1452,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // This runs on every click, before any view changes and before the title is checked, so it
         // also runs for empty and unmatched entries.
-        activity.advanceState();
+        activity.showInterstitialAd();
         View listView8 = activity.listView8;
         // Each view field is checked before use. If the helper returns instead of throwing, throw
         // null raises a NullPointerException. Either way a null view ends the handler at that
@@ -1629,7 +1629,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 }
             // An empty entry undoes the switch made above. The list is shown again, the read view
             // and header are hidden, and the handler returns before any PDF loads. The tracker
-            // text stays "8", the tab colours stay as set, and advanceState has already run.
+            // text stays "8", the tab colours stay as set, and showInterstitialAd has already run.
             case "":
                 {
                     View listView8Case = activity.listView8;
@@ -1864,7 +1864,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // As in the 2018 handler, this runs before any view change and before the title is
         // checked.
-        activity.advanceState();
+        activity.showInterstitialAd();
         View listView10 = activity.listView10;
         if (listView10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPListView10");
@@ -2250,7 +2250,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // As in the other handlers, this runs before any view change.
-        activity.advanceState();
+        activity.showInterstitialAd();
         View listView27 = activity.listView27;
         if (listView27 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPListView27");
@@ -2316,9 +2316,9 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     private final void openSection20(AdapterView parent, View view, int position, long id) {
         final MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        // advanceState runs before any view is touched, so it has already run even if a later null
+        // showInterstitialAd runs before any view is touched, so it has already run even if a later null
         // check throws.
-        activity.advanceState();
+        activity.showInterstitialAd();
         View listView20 = activity.listView20;
         // A null view field never reaches its setter, because the branch ends in throw null. That
         // raises a NullPointerException if the call before it returns. The same guard repeats for
@@ -2371,9 +2371,9 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
             throw null;
         }
         answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
-        // position indexes section20Titles directly. A position past the array's end throws
+        // position indexes list20Titles directly. A position past the array's end throws
         // ArrayIndexOutOfBoundsException, after all the view changes above are done.
-        String title = activity.section20Titles[position];
+        String title = activity.list20Titles[position];
     }
 
     /**
@@ -2383,7 +2383,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     private final void openSection2AndPlayPdf(AdapterView parent, View view, int position, long id) {
         final MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.advanceState();
+        activity.showInterstitialAd();
         View listView2 = activity.listView2;
         if (listView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPListView2");
@@ -2671,7 +2671,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                     break;
                 }
             // This case is reached after the list was hidden and the read view shown above, so it
-            // has to undo those changes. advanceState, the tracker text, the tab colors and
+            // has to undo those changes. showInterstitialAd, the tracker text, the tab colors and
             // pdfView1's visibility stay as set above.
             case "":
                 {
@@ -2774,7 +2774,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     /**
      * Hides list 1 and sets a new click listener on each of the twenty lists 31 to 50. It then
      * shows the list matching the title at position in studyGuideTitles. Unlike the other
-     * handlers, it does not call advanceState and does not show the read view or the header.
+     * handlers, it does not call showInterstitialAd and does not show the read view or the header.
      */
     private final void openSection31To50(AdapterView parent, View view, int position, long id) {
         final MainActivity activity = this.activity;
@@ -3093,7 +3093,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     private final void openSection16(AdapterView parent, View view, int position, long id) {
         final MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.advanceState();
+        activity.showInterstitialAd();
         View listView16 = activity.listView16;
         if (listView16 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPListView16");
@@ -3148,9 +3148,9 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
             throw null;
         }
         answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
-        // position must lie within section16Titles. Otherwise the lookup throws, after the view
+        // position must lie within list16Titles. Otherwise the lookup throws, after the view
         // changes above.
-        String title = activity.section16Titles[position];
+        String title = activity.list16Titles[position];
     }
 
     /**
@@ -3160,7 +3160,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     private final void openSection24(AdapterView parent, View view, int position, long id) {
         final MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.advanceState();
+        activity.showInterstitialAd();
         View listView24 = activity.listView24;
         if (listView24 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPListView24");
@@ -3229,9 +3229,9 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         MainActivity activity = this.activity;
         switch (this.index) {
             case 0: {
-                // This runs before any of the view checks below, so the state has already advanced
-                // if a later check throws.
-                activity.advanceState();
+                // This runs before any of the view checks below, so a loaded interstitial is already
+                // shown if a later check throws.
+                activity.showInterstitialAd();
         
                 // XPListView bylaw leading to open of scrolling-reader
         
@@ -3383,7 +3383,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
             // This branch only switches the layout. It does not touch pdfView1's visibility and
             // does not read any label, so the PDF views keep whatever they already had.
             case 1: {
-                activity.advanceState();
+                activity.showInterstitialAd();
         
                 // List hidding
                 // 28 XPListviewTracker by Listviews
@@ -3418,11 +3418,11 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
             }
     
             case 2: {
-                // Only this branch calls requestInAppReview. The call comes before advanceState
+                // Only this branch calls requestInAppReview. The call comes before showInterstitialAd
                 // and before every view check, so it still runs if one of those checks throws.
                 activity.requestInAppReview();
         
-                activity.advanceState();
+                activity.showInterstitialAd();
         
                 // List hidding
                 // 12 XPListviewTracker by Listviews
@@ -3549,7 +3549,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     
             // Same layout steps as index 0, with listView6 and the 2016 labels.
             case 3: {
-                activity.advanceState();
+                activity.showInterstitialAd();
         
                 // List hidding
                 // 6 XPListviewTracker by Listviews
@@ -3681,7 +3681,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     
             // Like index 1, this branch only switches the layout and reads no label.
             case 5: {
-                activity.advanceState();
+                activity.showInterstitialAd();
         
                 // List hidding
                 View listView26 = activity.listView26;
@@ -3724,7 +3724,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     
             // Same layout steps as index 1, for listView21.
             case 8: {
-                activity.advanceState();
+                activity.showInterstitialAd();
         
                 // List hidding
                 View listView21 = activity.listView21;
@@ -3757,10 +3757,10 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         
                 // The selected item is read but not used further
                 String blankListItem;
-                // The array read still requires position to be a valid index into blankListD0.
+                // The array read still requires position to be a valid index into list21Titles.
                 // Otherwise ArrayIndexOutOfBoundsException is thrown after the views have already
                 // been switched.
-                blankListItem = activity.blankListD0[position];
+                blankListItem = activity.list21Titles[position];
                 break;
             }
     
@@ -3845,7 +3845,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 break;
     
             // Any index outside 0 to 28 reaches this call, including negative values. Unlike the
-            // inline branches, it skips advanceState and all of the view changes.
+            // inline branches, it skips showInterstitialAd and all of the view changes.
             default:
                 MainActivity.openPdfItem(activity, position);
                 break;

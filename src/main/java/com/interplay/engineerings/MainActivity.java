@@ -37,9 +37,9 @@ public class MainActivity extends Activity {
 
     public Handler mainHandler;
     public Handler delayHandler;
-    public a_2 adController1;
-    public a_2 adController2;
-    public String adProvider = "InterstitialAd";
+    public a_2 interstitialAd1;
+    public a_2 interstitialAd2;
+    public String adLogTag = "InterstitialAd";
 
     public PDFView pdfView1;
     public PDFView pdfView2;
@@ -51,14 +51,14 @@ public class MainActivity extends Activity {
     public TextView answerDetailTab;
     public View scrollView;
     public View bottomMenu;
-    public View rootLayout;
+    public View noConnectionLayout;
     public View closeAppLayout;
     public WebView appClosedWebView;
-    public View button30;
-    public View homeButton;
-    public TextView secondCountText;
+    public View storeLinkButton;
+    public View contactButton;
+    public TextView timerStepText;
     public TextView appStoreSelector;
-    public TextView adsDiskLabel;
+    public TextView adsCounterText;
     public TextView labelText11;
     public TextView menuButton1;
     public TextView menuButton2;
@@ -73,11 +73,11 @@ public class MainActivity extends Activity {
     public TextView menuButton11;
     public TextView menuButton12;
     public TextView menuButton13;
-    public TextView confirmButton;
-    public TextView cancelButton;
+    public TextView menuButton14;
+    public TextView menuButton15;
     public TextView menuButton16;
     public TextView menuButton17;
-    public TextView filterButton;
+    public TextView menuButton18;
     public TextView menuButton19;
     public TextView menuButton20;
     public TextView menuButton21;
@@ -86,9 +86,9 @@ public class MainActivity extends Activity {
     public TextView menuButton24;
     public TextView menuButton25;
     public TextView menuButton26;
-    public TextView closeButton;
+    public TextView menuButton27;
     public TextView menuButton28;
-    public TextView loadButton;
+    public TextView menuButton29;
     public ListView listView1;
     public ListView listView2;
     public ListView listView3;
@@ -147,38 +147,38 @@ public class MainActivity extends Activity {
     public String[] papers2016;
     public String[] papers2017;
     public String[] papers2018;
-    public String[] paperList9;
+    public String[] papers2019;
     public String[] papers2020;
     public String[] papers2021;
     public String[] papers2022;
     public String[] papers2023;
     public String[] papers2024;
     public String[] papers2025;
-    public String[] section16Titles;
-    public String[] list17Items;
-    public String[] blankList18;
-    public String[] blankList19;
-    public String[] section20Titles;
-    public String[] blankListD0;
-    public String[] list22Items;
-    public String[] list23Items;
+    public String[] list16Titles;
+    public String[] list17Titles;
+    public String[] list18Titles;
+    public String[] list19Titles;
+    public String[] list20Titles;
+    public String[] list21Titles;
+    public String[] list22Titles;
+    public String[] list23Titles;
     public String[] noPapersYet;
     public String[] activityTitles;
-    public String[] blankTitle2;
-    public String[] blankTitle3;
-    public String[] blankTitle4;
-    public String[] blankTitle5;
-    public String[] blankTitle6;
-    public String[] blankTitle7;
-    public String[] blankTitle8;
-    public String[] blankTitle9;
-    public String[] blankTitle10;
-    public String[] blankTitle11;
-    public String[] blankTitle12;
-    public String[] blankTitle13;
-    public String[] blankTitle14;
-    public String[] blankTitle15;
-    public String[] blankTitle16;
+    public String[] list36Titles;
+    public String[] list37Titles;
+    public String[] list38Titles;
+    public String[] list39Titles;
+    public String[] list40Titles;
+    public String[] list41Titles;
+    public String[] list42Titles;
+    public String[] list43Titles;
+    public String[] list44Titles;
+    public String[] list45Titles;
+    public String[] list46Titles;
+    public String[] list47Titles;
+    public String[] list48Titles;
+    public String[] list49Titles;
+    public String[] list50Titles;
 
     private View[] lists;
 
@@ -198,14 +198,14 @@ public class MainActivity extends Activity {
         answerDetailTab = findViewById(R.id.XPHeaderAD);
         scrollView = findViewById(R.id.XPScrollView);
         bottomMenu = findViewById(R.id.XPBottomMenu);
-        rootLayout = findViewById(R.id.rootLayout);
+        noConnectionLayout = findViewById(R.id.rootLayout);
         closeAppLayout = findViewById(R.id.xpCloseThisAppLayout);
         appClosedWebView = findViewById(R.id.appClosedWebView);
-        button30 = findViewById(R.id.button30);
-        homeButton = findViewById(R.id.homeButton);
-        secondCountText = findViewById(R.id.XPTimerAssistantText);
+        storeLinkButton = findViewById(R.id.button30);
+        contactButton = findViewById(R.id.homeButton);
+        timerStepText = findViewById(R.id.XPTimerAssistantText);
         appStoreSelector = findViewById(R.id.XPAppStoreSelector);
-        adsDiskLabel = findViewById(R.id.XPAdsDisk);
+        adsCounterText = findViewById(R.id.XPAdsDisk);
         labelText11 = findViewById(R.id.labelText11);
         menuButton1 = findViewById(R.id.XPButton1);
         menuButton2 = findViewById(R.id.XPButton2);
@@ -220,11 +220,11 @@ public class MainActivity extends Activity {
         menuButton11 = findViewById(R.id.XPButton11);
         menuButton12 = findViewById(R.id.XPButton12);
         menuButton13 = findViewById(R.id.XPButton13);
-        confirmButton = findViewById(R.id.XPButton14);
-        cancelButton = findViewById(R.id.XPButton15);
+        menuButton14 = findViewById(R.id.XPButton14);
+        menuButton15 = findViewById(R.id.XPButton15);
         menuButton16 = findViewById(R.id.XPButton16);
         menuButton17 = findViewById(R.id.XPButton17);
-        filterButton = findViewById(R.id.XPButton18);
+        menuButton18 = findViewById(R.id.XPButton18);
         menuButton19 = findViewById(R.id.XPButton19);
         menuButton20 = findViewById(R.id.XPButton20);
         menuButton21 = findViewById(R.id.XPButton21);
@@ -233,9 +233,9 @@ public class MainActivity extends Activity {
         menuButton24 = findViewById(R.id.XPButton24);
         menuButton25 = findViewById(R.id.XPButton25);
         menuButton26 = findViewById(R.id.XPButton26);
-        closeButton = findViewById(R.id.XPButton27);
+        menuButton27 = findViewById(R.id.XPButton27);
         menuButton28 = findViewById(R.id.XPButton28);
-        loadButton = findViewById(R.id.XPButton29);
+        menuButton29 = findViewById(R.id.XPButton29);
         listView1 = findViewById(R.id.XPListView1);
         listView2 = findViewById(R.id.XPListView2);
         listView3 = findViewById(R.id.XPListView3);
@@ -294,38 +294,38 @@ public class MainActivity extends Activity {
         papers2016 = getResources().getStringArray(R.array.papers2016);
         papers2017 = getResources().getStringArray(R.array.papers2017);
         papers2018 = getResources().getStringArray(R.array.papers2018);
-        paperList9 = getResources().getStringArray(R.array.paperList9);
+        papers2019 = getResources().getStringArray(R.array.papers2019);
         papers2020 = getResources().getStringArray(R.array.papers2020);
         papers2021 = getResources().getStringArray(R.array.papers2021);
         papers2022 = getResources().getStringArray(R.array.papers2022);
         papers2023 = getResources().getStringArray(R.array.papers2023);
         papers2024 = getResources().getStringArray(R.array.papers2024);
         papers2025 = getResources().getStringArray(R.array.papers2025);
-        section16Titles = getResources().getStringArray(R.array.section16Titles);
-        list17Items = getResources().getStringArray(R.array.list17Items);
-        blankList18 = getResources().getStringArray(R.array.blankList18);
-        blankList19 = getResources().getStringArray(R.array.blankList19);
-        section20Titles = getResources().getStringArray(R.array.section20Titles);
-        blankListD0 = getResources().getStringArray(R.array.blankListD0);
-        list22Items = getResources().getStringArray(R.array.list22Items);
-        list23Items = getResources().getStringArray(R.array.list23Items);
+        list16Titles = getResources().getStringArray(R.array.list16Titles);
+        list17Titles = getResources().getStringArray(R.array.list17Titles);
+        list18Titles = getResources().getStringArray(R.array.list18Titles);
+        list19Titles = getResources().getStringArray(R.array.list19Titles);
+        list20Titles = getResources().getStringArray(R.array.list20Titles);
+        list21Titles = getResources().getStringArray(R.array.list21Titles);
+        list22Titles = getResources().getStringArray(R.array.list22Titles);
+        list23Titles = getResources().getStringArray(R.array.list23Titles);
         noPapersYet = getResources().getStringArray(R.array.noPapersYet);
         activityTitles = getResources().getStringArray(R.array.activityTitles);
-        blankTitle2 = getResources().getStringArray(R.array.blankTitle2);
-        blankTitle3 = getResources().getStringArray(R.array.blankTitle3);
-        blankTitle4 = getResources().getStringArray(R.array.blankTitle4);
-        blankTitle5 = getResources().getStringArray(R.array.blankTitle5);
-        blankTitle6 = getResources().getStringArray(R.array.blankTitle6);
-        blankTitle7 = getResources().getStringArray(R.array.blankTitle7);
-        blankTitle8 = getResources().getStringArray(R.array.blankTitle8);
-        blankTitle9 = getResources().getStringArray(R.array.blankTitle9);
-        blankTitle10 = getResources().getStringArray(R.array.blankTitle10);
-        blankTitle11 = getResources().getStringArray(R.array.blankTitle11);
-        blankTitle12 = getResources().getStringArray(R.array.blankTitle12);
-        blankTitle13 = getResources().getStringArray(R.array.blankTitle13);
-        blankTitle14 = getResources().getStringArray(R.array.blankTitle14);
-        blankTitle15 = getResources().getStringArray(R.array.blankTitle15);
-        blankTitle16 = getResources().getStringArray(R.array.blankTitle16);
+        list36Titles = getResources().getStringArray(R.array.list36Titles);
+        list37Titles = getResources().getStringArray(R.array.list37Titles);
+        list38Titles = getResources().getStringArray(R.array.list38Titles);
+        list39Titles = getResources().getStringArray(R.array.list39Titles);
+        list40Titles = getResources().getStringArray(R.array.list40Titles);
+        list41Titles = getResources().getStringArray(R.array.list41Titles);
+        list42Titles = getResources().getStringArray(R.array.list42Titles);
+        list43Titles = getResources().getStringArray(R.array.list43Titles);
+        list44Titles = getResources().getStringArray(R.array.list44Titles);
+        list45Titles = getResources().getStringArray(R.array.list45Titles);
+        list46Titles = getResources().getStringArray(R.array.list46Titles);
+        list47Titles = getResources().getStringArray(R.array.list47Titles);
+        list48Titles = getResources().getStringArray(R.array.list48Titles);
+        list49Titles = getResources().getStringArray(R.array.list49Titles);
+        list50Titles = getResources().getStringArray(R.array.list50Titles);
 
         listView1.setAdapter(rows(studyGuideTitles));
         listView2.setAdapter(rows(papers2012));
@@ -335,21 +335,21 @@ public class MainActivity extends Activity {
         listView6.setAdapter(rows(papers2016));
         listView7.setAdapter(rows(papers2017));
         listView8.setAdapter(rows(papers2018));
-        listView9.setAdapter(rows(paperList9));
+        listView9.setAdapter(rows(papers2019));
         listView10.setAdapter(rows(papers2020));
         listView11.setAdapter(rows(papers2021));
         listView12.setAdapter(rows(papers2022));
         listView13.setAdapter(rows(papers2023));
         listView14.setAdapter(rows(papers2024));
         listView15.setAdapter(rows(papers2025));
-        listView16.setAdapter(rows(section16Titles));
-        listView17.setAdapter(rows(list17Items));
-        listView18.setAdapter(rows(blankList18));
-        listView19.setAdapter(rows(blankList19));
-        listView20.setAdapter(rows(section20Titles));
-        listView21.setAdapter(rows(blankListD0));
-        listView22.setAdapter(rows(list22Items));
-        listView23.setAdapter(rows(list23Items));
+        listView16.setAdapter(rows(list16Titles));
+        listView17.setAdapter(rows(list17Titles));
+        listView18.setAdapter(rows(list18Titles));
+        listView19.setAdapter(rows(list19Titles));
+        listView20.setAdapter(rows(list20Titles));
+        listView21.setAdapter(rows(list21Titles));
+        listView22.setAdapter(rows(list22Titles));
+        listView23.setAdapter(rows(list23Titles));
         listView24.setAdapter(rows(noPapersYet));
         listView25.setAdapter(rows(noPapersYet));
         listView26.setAdapter(rows(noPapersYet));
@@ -361,21 +361,21 @@ public class MainActivity extends Activity {
         chapterList33.setAdapter(rows(activityTitles));
         chapterList34.setAdapter(rows(activityTitles));
         chapterList35.setAdapter(rows(activityTitles));
-        chapterList36.setAdapter(rows(blankTitle2));
-        chapterList37.setAdapter(rows(blankTitle3));
-        chapterList38.setAdapter(rows(blankTitle4));
-        chapterList39.setAdapter(rows(blankTitle5));
-        chapterList40.setAdapter(rows(blankTitle6));
-        chapterList41.setAdapter(rows(blankTitle7));
-        chapterList42.setAdapter(rows(blankTitle8));
-        chapterList43.setAdapter(rows(blankTitle9));
-        chapterList44.setAdapter(rows(blankTitle10));
-        chapterList45.setAdapter(rows(blankTitle11));
-        chapterList46.setAdapter(rows(blankTitle12));
-        chapterList47.setAdapter(rows(blankTitle13));
-        chapterList48.setAdapter(rows(blankTitle14));
-        chapterList49.setAdapter(rows(blankTitle15));
-        chapterList50.setAdapter(rows(blankTitle16));
+        chapterList36.setAdapter(rows(list36Titles));
+        chapterList37.setAdapter(rows(list37Titles));
+        chapterList38.setAdapter(rows(list38Titles));
+        chapterList39.setAdapter(rows(list39Titles));
+        chapterList40.setAdapter(rows(list40Titles));
+        chapterList41.setAdapter(rows(list41Titles));
+        chapterList42.setAdapter(rows(list42Titles));
+        chapterList43.setAdapter(rows(list43Titles));
+        chapterList44.setAdapter(rows(list44Titles));
+        chapterList45.setAdapter(rows(list45Titles));
+        chapterList46.setAdapter(rows(list46Titles));
+        chapterList47.setAdapter(rows(list47Titles));
+        chapterList48.setAdapter(rows(list48Titles));
+        chapterList49.setAdapter(rows(list49Titles));
+        chapterList50.setAdapter(rows(list50Titles));
         lists = new View[]{listView1, listView2, listView3, listView4, listView5, listView6, listView7, listView8, listView9, listView10, listView11, listView12, listView13, listView14, listView15, listView16, listView17, listView18, listView19, listView20, listView21, listView22, listView23, listView24, listView25, listView26, listView27, listView28, listView29, activityList, chapterList32, chapterList33, chapterList34, chapterList35, chapterList36, chapterList37, chapterList38, chapterList39, chapterList40, chapterList41, chapterList42, chapterList43, chapterList44, chapterList45, chapterList46, chapterList47, chapterList48, chapterList49, chapterList50};
 
         menuButton1.setOnClickListener(new MenuClickListener(this, 29));
@@ -391,11 +391,11 @@ public class MainActivity extends Activity {
         menuButton11.setOnClickListener(new MenuClickListener(this, 3));
         menuButton12.setOnClickListener(new MenuClickListener(this, 4));
         menuButton13.setOnClickListener(new MenuClickListener(this, 5));
-        confirmButton.setOnClickListener(new MenuClickListener(this, 6));
-        cancelButton.setOnClickListener(new MenuClickListener(this, 7));
+        menuButton14.setOnClickListener(new MenuClickListener(this, 6));
+        menuButton15.setOnClickListener(new MenuClickListener(this, 7));
         menuButton16.setOnClickListener(new MenuClickListener(this, 8));
         menuButton17.setOnClickListener(new MenuClickListener(this, 10));
-        filterButton.setOnClickListener(new MenuClickListener(this, 11));
+        menuButton18.setOnClickListener(new MenuClickListener(this, 11));
         menuButton19.setOnClickListener(new MenuClickListener(this, 13));
         menuButton20.setOnClickListener(new MenuClickListener(this, 14));
         menuButton21.setOnClickListener(new MenuClickListener(this, 15));
@@ -404,20 +404,20 @@ public class MainActivity extends Activity {
         menuButton24.setOnClickListener(new MenuClickListener(this, 18));
         menuButton25.setOnClickListener(new MenuClickListener(this, 19));
         menuButton26.setOnClickListener(new MenuClickListener(this, 21));
-        closeButton.setOnClickListener(new MenuClickListener(this, 22));
+        menuButton27.setOnClickListener(new MenuClickListener(this, 22));
         menuButton28.setOnClickListener(new MenuClickListener(this, 23));
-        loadButton.setOnClickListener(new MenuClickListener(this, 25));
+        menuButton29.setOnClickListener(new MenuClickListener(this, 25));
         headerQButton.setOnClickListener(new MenuClickListener(this, 12));
         answerTab.setOnClickListener(new MenuClickListener(this, 26));
         answerDetailTab.setOnClickListener(new MenuClickListener(this, 24));
-        button30.setOnClickListener(new MenuClickListener(this, 9));
-        homeButton.setOnClickListener(new MenuClickListener(this, 27));
+        storeLinkButton.setOnClickListener(new MenuClickListener(this, 9));
+        contactButton.setOnClickListener(new MenuClickListener(this, 27));
         findViewById(R.id.closeAppExit).setOnClickListener(new MenuClickListener(this, 20));
         findViewById(R.id.closeAppBack).setOnClickListener(new MenuClickListener(this, 28));
-        rootLayout.setOnClickListener(new EmptyClickListener());
+        noConnectionLayout.setOnClickListener(new EmptyClickListener());
 
-        loadInterstitialAd();
-        reloadInterstitialAd();
+        loadInterstitialAd1();
+        loadInterstitialAd2();
         delayHandler = new Handler(Looper.getMainLooper());
         delayHandler.postDelayed(new AssistantRunnable(this, 1), 3000L);
     }
@@ -427,11 +427,11 @@ public class MainActivity extends Activity {
     }
 
     /** The first step of every row opened: shows a loaded interstitial, slot 1 before slot 2. */
-    public void advanceState() {
-        if (adController1 != null) {
-            adController1.c(this);
-        } else if (adController2 != null) {
-            adController2.c(this);
+    public void showInterstitialAd() {
+        if (interstitialAd1 != null) {
+            interstitialAd1.c(this);
+        } else if (interstitialAd2 != null) {
+            interstitialAd2.c(this);
         }
     }
 
@@ -441,16 +441,16 @@ public class MainActivity extends Activity {
     }
 
     public void resetButtonColors() {
-        for (TextView button : new TextView[]{menuButton1, menuButton2, menuButton3, menuButton4, menuButton5, menuButton6, menuButton7, menuButton8, menuButton9, menuButton10, menuButton11, menuButton12, menuButton13, confirmButton, cancelButton, menuButton16, menuButton17, filterButton, menuButton19, menuButton20, menuButton21, menuButton22, menuButton23, menuButton24, menuButton25, menuButton26, closeButton, menuButton28, loadButton}) {
+        for (TextView button : new TextView[]{menuButton1, menuButton2, menuButton3, menuButton4, menuButton5, menuButton6, menuButton7, menuButton8, menuButton9, menuButton10, menuButton11, menuButton12, menuButton13, menuButton14, menuButton15, menuButton16, menuButton17, menuButton18, menuButton19, menuButton20, menuButton21, menuButton22, menuButton23, menuButton24, menuButton25, menuButton26, menuButton27, menuButton28, menuButton29}) {
             button.setTextColor(Color.parseColor("#FFFFFFFF"));
         }
     }
 
-    public void loadInterstitialAd() {
+    public void loadInterstitialAd1() {
         a_2.a(this, "interstitial-1", new InterstitialLoadCallback(this, 0));
     }
 
-    public void reloadInterstitialAd() {
+    public void loadInterstitialAd2() {
         a_2.a(this, "interstitial-2", new InterstitialLoadCallback(this, 1));
     }
 
@@ -470,7 +470,7 @@ public class MainActivity extends Activity {
 
     /** Lists 31 to 35: an activity's row opens the reader with both PDF views loaded, as the rows of lists 36 to 50 do. */
     public void openActivityRow(View list, String number, int position) {
-        advanceState();
+        showInterstitialAd();
         list.setVisibility(View.GONE);
         trackerText.setText(number);
         readView.setVisibility(View.VISIBLE);

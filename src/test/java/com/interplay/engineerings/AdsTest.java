@@ -51,83 +51,83 @@ public class AdsTest extends AppTest {
 
     @Test
     public void openingAPaperShowsSlot1sAdWhichIsClearedAndReloadedAfterItsDismissal() {
-        a_2 first = activity.adController1;
-        a_2 second = activity.adController2;
+        a_2 first = activity.interstitialAd1;
+        a_2 second = activity.interstitialAd2;
 
         openPaper();
-        assertNull(activity.adController1);
-        assertSame(second, activity.adController2);
+        assertNull(activity.interstitialAd1);
+        assertSame(second, activity.interstitialAd2);
 
         idle();
-        assertNotNull(activity.adController1);
-        assertNotSame(first, activity.adController1);
-        assertSame(second, activity.adController2);
+        assertNotNull(activity.interstitialAd1);
+        assertNotSame(first, activity.interstitialAd1);
+        assertSame(second, activity.interstitialAd2);
     }
 
     @Test
     public void withSlot1EmptyTheNextPaperShowsSlot2sAdWhichIsClearedAndReloaded() {
-        a_2 second = activity.adController2;
+        a_2 second = activity.interstitialAd2;
         openPaper();
         backAndOpenItAgain();
-        assertNull(activity.adController1);
-        assertNull(activity.adController2);
+        assertNull(activity.interstitialAd1);
+        assertNull(activity.interstitialAd2);
 
         idle();
-        assertNotNull(activity.adController1);
-        assertNotNull(activity.adController2);
-        assertNotSame(second, activity.adController2);
+        assertNotNull(activity.interstitialAd1);
+        assertNotNull(activity.interstitialAd2);
+        assertNotSame(second, activity.interstitialAd2);
     }
 
     @Test
     public void adLoadsWithoutANetworkLeaveBothSlotsEmpty() {
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        activity.adController1 = null;
-        activity.adController2 = null;
-        activity.loadInterstitialAd();
-        activity.reloadInterstitialAd();
+        activity.interstitialAd1 = null;
+        activity.interstitialAd2 = null;
+        activity.loadInterstitialAd1();
+        activity.loadInterstitialAd2();
         idle();
-        assertNull(activity.adController1);
-        assertNull(activity.adController2);
+        assertNull(activity.interstitialAd1);
+        assertNull(activity.interstitialAd2);
     }
 
     @Test
     public void aReloadAfterDismissalWithoutANetworkLeavesTheSlotEmptyAndLogsTheError() {
-        a_2 second = activity.adController2;
+        a_2 second = activity.interstitialAd2;
         openPaper();
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         idle();
-        assertNull(activity.adController1);
-        assertSame(second, activity.adController2);
-        List<String> messages = logs(activity.adProvider);
+        assertNull(activity.interstitialAd1);
+        assertSame(second, activity.interstitialAd2);
+        List<String> messages = logs(activity.adLogTag);
         assertEquals("No network: the ad interstitial-1 could not be loaded.", messages.get(messages.size() - 1));
     }
 
     @Test
     public void showingAnAlreadyShownAdFailsAndItsSlotIsClearedAndReloaded() {
-        a_2 first = activity.adController1;
-        a_2 second = activity.adController2;
+        a_2 first = activity.interstitialAd1;
+        a_2 second = activity.interstitialAd2;
         openPaper();
         backAndOpenItAgain();
         idle();
 
         // slot 1 holds an ad that was shown already
-        activity.adController1 = first;
-        a_2 untouched = activity.adController2;
+        activity.interstitialAd1 = first;
+        a_2 untouched = activity.interstitialAd2;
         backAndOpenItAgain();
-        assertNull(activity.adController1);
-        assertSame(untouched, activity.adController2);
+        assertNull(activity.interstitialAd1);
+        assertSame(untouched, activity.interstitialAd2);
         idle();
-        assertNotNull(activity.adController1);
-        assertNotSame(first, activity.adController1);
+        assertNotNull(activity.interstitialAd1);
+        assertNotSame(first, activity.interstitialAd1);
 
         // slot 2 holds one, slot 1 is empty
-        activity.adController1 = null;
-        activity.adController2 = second;
+        activity.interstitialAd1 = null;
+        activity.interstitialAd2 = second;
         backAndOpenItAgain();
-        assertNull(activity.adController2);
+        assertNull(activity.interstitialAd2);
         idle();
-        assertNotNull(activity.adController2);
-        assertNotSame(second, activity.adController2);
+        assertNotNull(activity.interstitialAd2);
+        assertNotSame(second, activity.interstitialAd2);
         assertEquals(2, logs("Admob").stream().filter("The ad failed to show."::equals).count());
     }
 

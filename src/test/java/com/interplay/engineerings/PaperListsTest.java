@@ -41,7 +41,7 @@ public class PaperListsTest extends AppTest {
                 {activity.menuButton5, activity.listView5, "N1 2015 APRIL", "5", "2015 N1 1.pdf", "2015 N1 2.pdf"},
                 {activity.menuButton9, activity.listView9, "N6 2019 NOVEMBER", "9", "2019 N6 5.pdf", "2019 N6 6.pdf"},
                 {activity.menuButton13, activity.listView13, "N4 2023 AUGUST", "13", "2023 N4 3.pdf", "2023 N4 4.pdf"},
-                {activity.cancelButton, activity.listView15, "N2 2025 NOVEMBER", "15", "2025 N2 5.pdf", "2025 N2 6.pdf"},
+                {activity.menuButton15, activity.listView15, "N2 2025 NOVEMBER", "15", "2025 N2 5.pdf", "2025 N2 6.pdf"},
         };
         for (Object[] paper : papers) {
             ((View) paper[0]).performClick();
@@ -119,16 +119,16 @@ public class PaperListsTest extends AppTest {
 
     @Test
     public void theAnswerTabStepsTheAdsCounterAndItsWrapResetsTheTimerLabel() {
-        TextView counter = activity.adsDiskLabel;
-        activity.secondCountText.setText("5");
+        TextView counter = activity.adsCounterText;
+        activity.timerStepText.setText("5");
         for (String expected : new String[]{"2", "3", "4"}) {
             activity.answerTab.performClick();
             assertEquals(expected, text(counter));
-            assertEquals("5", text(activity.secondCountText));
+            assertEquals("5", text(activity.timerStepText));
         }
         activity.answerTab.performClick();
         assertEquals("1", text(counter));
-        assertEquals("1", text(activity.secondCountText));
+        assertEquals("1", text(activity.timerStepText));
 
         counter.setText("9");
         activity.answerTab.performClick();

@@ -18,16 +18,16 @@ public class StartTest extends AppTest {
         assertEquals(View.VISIBLE, activity.scrollView.getVisibility());
         assertEquals(View.VISIBLE, activity.bottomMenu.getVisibility());
         assertEquals("Study Guides and Activities", text(activity.menuButton1));
-        assertEquals("2025 Papers", text(activity.cancelButton));
+        assertEquals("2025 Papers", text(activity.menuButton15));
         for (View hidden : new View[]{activity.listView1, activity.listView15, activity.activityList,
-                activity.chapterList50, activity.readView, activity.closeAppLayout, activity.rootLayout}) {
+                activity.chapterList50, activity.readView, activity.closeAppLayout, activity.noConnectionLayout}) {
             assertEquals(View.GONE, hidden.getVisibility());
         }
-        assertNotNull(activity.adController1);
-        assertNotNull(activity.adController2);
+        assertNotNull(activity.interstitialAd1);
+        assertNotNull(activity.interstitialAd2);
 
-        assertEquals("1", text(activity.secondCountText));
+        assertEquals("1", text(activity.timerStepText));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals("2", text(activity.secondCountText));
+        assertEquals("2", text(activity.timerStepText));
     }
 }

@@ -49,14 +49,14 @@ public class StoreAndContactTest extends AppTest {
 
     /** Taps "Contact Us" and picks this row of the dialog it shows. */
     static void pickContact(MainActivity activity, int row) {
-        activity.homeButton.performClick();
+        activity.contactButton.performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(row);
         idle();
     }
 
     static CharSequence firstContactRow(MainActivity activity) {
         ShadowAlertDialog.reset();
-        activity.homeButton.performClick();
+        activity.contactButton.performClick();
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()[0];
     }
 
@@ -74,15 +74,15 @@ public class StoreAndContactTest extends AppTest {
     @Test
     public void storeLinkOpensThePlayListing() {
         select("1");
-        activity.button30.performClick();
+        activity.storeLinkButton.performClick();
         assertStarted(activity, Intent.ACTION_VIEW, PLAY_LISTING);
     }
 
     @Test
     public void contactUsResetsTheCounterAndItsStoreRowOpensTheDeveloperPage() {
-        activity.secondCountText.setText("5");
+        activity.timerStepText.setText("5");
         assertEquals("1. (AD) Our Apps on Google Play Store", firstContactRow(activity));
-        assertEquals("1", text(activity.secondCountText));
+        assertEquals("1", text(activity.timerStepText));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         assertStarted(activity, Intent.ACTION_VIEW, "https://play.google.com/store/apps/developer?id=Example+Developer");
     }
@@ -150,10 +150,10 @@ public class StoreAndContactTest extends AppTest {
                 {"3", "appmarket", "appmarket://details?id=xp.engineeringscience.n1n4"}};
         for (String[] store : stores) {
             select(store[0]);
-            activity.button30.performClick();
+            activity.storeLinkButton.performClick();
             assertNull(shadowOf(activity).getNextStartedActivity());
             installHandler(store[1]);
-            activity.button30.performClick();
+            activity.storeLinkButton.performClick();
             assertStarted(activity, Intent.ACTION_VIEW, store[2]);
         }
     }
@@ -170,7 +170,7 @@ public class StoreAndContactTest extends AppTest {
 
         select("4");
         ShadowAlertDialog.reset();
-        activity.homeButton.performClick();
+        activity.contactButton.performClick();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 

@@ -90,18 +90,18 @@ public class TimerTest extends AppTest {
     public void ticksStepTheCounterToFiveReadThePageThriceAndLoadTheNoticeAtFourToFive() throws Exception {
         for (int step = 2; step <= 4; step++) {
             tick();
-            assertEquals(String.valueOf(step), text(activity.secondCountText));
+            assertEquals(String.valueOf(step), text(activity.timerStepText));
             awaitRead();
             assertEquals("read " + (step - 1), text(activity.labelText11));
             assertNull(notice());
         }
         tick();
-        assertEquals("5", text(activity.secondCountText));
+        assertEquals("5", text(activity.timerStepText));
         assertEquals("https://notices.example/2023/05/tvetengineeringsciencen1-n4ads1.html", notice());
 
         activity.appClosedWebView.loadUrl("about:blank");
         tick();
-        assertEquals("5", text(activity.secondCountText));
+        assertEquals("5", text(activity.timerStepText));
         assertEquals("about:blank", notice());
         assertEquals(3, reads.get());
     }
@@ -114,7 +114,7 @@ public class TimerTest extends AppTest {
         assertEquals("read 1", text(activity.labelText11));
 
         StoreAndContactTest.installHandler("samsungapps");
-        activity.button30.performClick();
+        activity.storeLinkButton.performClick();
         StoreAndContactTest.assertStarted(activity, Intent.ACTION_VIEW, "samsungapps://ProductDetail/xp.engineeringscience.n1n4");
         assertEquals("1. Our Apps on Samsung Galaxy Store", StoreAndContactTest.firstContactRow(activity));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
@@ -127,20 +127,20 @@ public class TimerTest extends AppTest {
         tick();
         awaitRead();
         assertEquals("3", text(activity.appStoreSelector));
-        StoreAndContactTest.assertShown(View.VISIBLE, activity.button30, activity.homeButton);
+        StoreAndContactTest.assertShown(View.VISIBLE, activity.storeLinkButton, activity.contactButton);
         tick();
-        StoreAndContactTest.assertShown(View.GONE, activity.button30, activity.homeButton);
+        StoreAndContactTest.assertShown(View.GONE, activity.storeLinkButton, activity.contactButton);
         awaitRead();
 
         // The answer tab's fourth tap sets the counter back to "1": that step hides them too.
-        activity.button30.setVisibility(View.VISIBLE);
-        activity.homeButton.setVisibility(View.VISIBLE);
+        activity.storeLinkButton.setVisibility(View.VISIBLE);
+        activity.contactButton.setVisibility(View.VISIBLE);
         for (int tap = 0; tap < 4; tap++) {
             activity.answerTab.performClick();
         }
         tick();
-        assertEquals("2", text(activity.secondCountText));
-        StoreAndContactTest.assertShown(View.GONE, activity.button30, activity.homeButton);
+        assertEquals("2", text(activity.timerStepText));
+        StoreAndContactTest.assertShown(View.GONE, activity.storeLinkButton, activity.contactButton);
         awaitRead();
     }
 
@@ -158,15 +158,15 @@ public class TimerTest extends AppTest {
 
     @Test
     public void theNoConnectionNoticeFollowsTheNetworkAtEachTick() {
-        activity.secondCountText.setText("5");
+        activity.timerStepText.setText("5");
         ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
         NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        assertEquals(View.GONE, activity.rootLayout.getVisibility());
+        assertEquals(View.GONE, activity.noConnectionLayout.getVisibility());
         tick();
-        assertEquals(View.VISIBLE, activity.rootLayout.getVisibility());
+        assertEquals(View.VISIBLE, activity.noConnectionLayout.getVisibility());
         shadowOf(connectivity).setActiveNetworkInfo(network);
         tick();
-        assertEquals(View.GONE, activity.rootLayout.getVisibility());
+        assertEquals(View.GONE, activity.noConnectionLayout.getVisibility());
     }
 }
