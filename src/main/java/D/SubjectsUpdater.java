@@ -17,8 +17,8 @@ public final class SubjectsUpdater implements Runnable {
 
     public final String[] rows;
 
-    public SubjectsUpdater(MainActivity activity, int i, String[] rows) {
-        this.mode = i;
+    public SubjectsUpdater(MainActivity activity, int mode, String[] rows) {
+        this.mode = mode;
         this.activity = activity;
         this.rows = rows;
     }

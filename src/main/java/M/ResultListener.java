@@ -13,8 +13,8 @@ public final class ResultListener implements c_2 {
 
     public final int mode;
 
-    public ResultListener(int i) {
-        this.mode = i;
+    public ResultListener(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 // its header, and loads the PDFs for the chosen activity.
 public final class ActivityListClickListener implements AdapterView.OnItemClickListener {
     /**
-     * Not read by showSelectedActivity, which picks the row from the click position instead.
+     * Not read by openList41Row, which picks the row from the click position instead.
      */
     public final int index;
     /**
@@ -39,7 +39,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      * changes made before it stay applied. So a missing read view can leave the list hidden with
      * nothing shown in its place.
      */
-    private final void showSelectedActivity(AdapterView parent, View view, int position, long id) {
+    private final void openList41Row(AdapterView parent, View view, int position, long id) {
         MainActivity activity = this.activity;
         // Throws at once if the outer activity is null, before any state changes. The string is
         // only the name reported in that exception.
@@ -701,7 +701,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      */
 
     /**
-     * Every step in showSelectedChapter reads or changes this activity's fields; if this is null,
+     * Every step in openList42Row reads or changes this activity's fields; if this is null,
      * the method stops at the first check below.
      */
 
@@ -713,7 +713,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      * in effect; for example, a null readView leaves the interstitial shown, the list hidden and the
      * tracker showing "42". position must be a valid index into list42Titles.
      */
-    private final void showSelectedChapter(AdapterView<?> parent,
+    private final void openList42Row(AdapterView<?> parent,
                                           View view,
                                           int position,
                                           long id) {
@@ -1495,7 +1495,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      * shown, the tabs are colored, the header callback runs, and only then is the title looked up.
      * Nothing is rolled back, so a failure partway leaves every earlier step applied.
      */
-    private final void showSelectedActivity2(AdapterView parent, View view, int position, long id) {
+    private final void openList43Row(AdapterView parent, View view, int position, long id) {
         MainActivity activity = this.activity;
         // Runs before any view field is checked, so it fires even when one of the later views
         // turns out to be null.
@@ -2140,7 +2140,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
 
   // Opens the reading screen for the clicked activity: shows the header with the question tab
   // highlighted and reloads both PDF views.
-  private final void onActivityItemClick(AdapterView parent, View view, int position, long id) {
+  private final void openList44Row(AdapterView parent, View view, int position, long id) {
     MainActivity activity = this.activity;
     activity.showInterstitialAd();
     activity.chapterList44.setVisibility(View.GONE);
@@ -2333,17 +2333,17 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
     // and reloads both PDF views.
 
     /**
-     * Handles a tap on the activity list. Only the position `i` decides which title is looked up.
+     * Handles a tap on the activity list. Only the position decides which title is looked up.
      * The steps run in a fixed order: show a loaded interstitial, swap the list for the read
      * view, recolour the three header tabs, request an in-app review, and then reload both PDF
      * views if the title matches. Each required view is checked just before it is first used. If
      * one is missing, the handler stops at that point, and every change made before it stays in
      * place.
      */
-    private final void showSelectedActivity3(final AdapterView<?> adapterView,
+    private final void openList45Row(final AdapterView<?> adapterView,
                                              View view,
-                                             int i,
-                                             long l) {
+                                             int position,
+                                             long id) {
         // The activity is read once into a local variable, so every step below works on the same
         // instance.
         MainActivity activity = this.activity;
@@ -2388,10 +2388,10 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                     // before the title is looked up. Titles that match none of the
                                     // branches below still trigger it.
                                     activity.requestInAppReview();
-                                    // `i` must be a valid index into list45Titles. Otherwise Java
+                                    // `position` must be a valid index into list45Titles. Otherwise Java
                                     // throws ArrayIndexOutOfBoundsException here, after the view
                                     // changes and the review request have already happened.
-                                    String item = activity.list45Titles[i];
+                                    String item = activity.list45Titles[position];
                                     // Each title test is a separate `if`, not an `else if`, so all
                                     // forty comparisons run on every click. The forty titles are
                                     // distinct, so at most one branch loads the PDFs.
@@ -3107,7 +3107,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      * same order: show an interstitial, swap list for reader, set tracker and tab colours, request a
      * review, then load pages.
      */
-    private final void onListView46ItemClick(
+    private final void openList46Row(
             AdapterView parent, View view, int position, long id) {
         MainActivity activity = this.activity;
         // showInterstitialAd runs before any view field is checked. Its effect therefore happens even
@@ -3743,7 +3743,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      */
 
     // Leaves list 47 for the read view and reloads both PDF views for the chosen entry.
-    private final void openSelectedActivity47(AdapterView parent, View view, int position, long id) {
+    private final void openList47Row(AdapterView parent, View view, int position, long id) {
         // Each view below is a field of this activity that may still be null. Each is checked just
         // before its first use. A null one ends the call with a NullPointerException from the
         // throw null that follows the Intrinsics.throwUninitializedPropertyAccessException call.
@@ -4399,7 +4399,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      * run in a fixed order: show an interstitial, swap list for read view, set header colours, request a
      * review, then reload both PDFs.
      */
-    private final void selectActivity(AdapterView parent, View view, int position, long id) {
+    private final void openList48Row(AdapterView parent, View view, int position, long id) {
         MainActivity activity = this.activity;
         // This throws a null-pointer exception carrying the name this$0 if the listener has no
         // owning activity. That happens before any state or view is changed.
@@ -5060,7 +5060,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      * for null right before its use, and the method never goes past a null one, so every step
      * already done stays applied. Of the click arguments only position is read.
      */
-    private final void showSelectedActivity4(AdapterView parent, View view, int position, long id) {
+    private final void openList49Row(AdapterView parent, View view, int position, long id) {
         // The field is final, so this local and the field always refer to the same object.
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -5715,7 +5715,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
          * tab colours, review request, then the title lookup. The document step always comes last,
          * so the panel is already visible before either viewer is touched.
          */
-        private final void showSelectedActivity5(AdapterView parent, View view, int position, long id) {
+        private final void openList50Row(AdapterView parent, View view, int position, long id) {
 
             // Runs before any view changes, so if it throws, the list stays on screen and nothing
             // else in this handler happens.
@@ -6069,7 +6069,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      * a tap can leave the list hidden while the reader was never shown. All of these fields must
      * therefore be assigned before the list can receive clicks.
      */
-    private final void handleItemSelection(AdapterView<?> parent, View itemView, int position, long id) {
+    private final void openList36Row(AdapterView<?> parent, View itemView, int position, long id) {
       MainActivity mainActivity = this.activity;
       // This runs before any visibility change, so whatever prepareReader does happens while the
       // chapter list is still on screen.
@@ -6714,7 +6714,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      */
 
     // Handles a click in chapter list 37: hides the list, shows the reader and loads the selected entry.
-    private final void openSelectedActivity3(AdapterView adapterView, View view, int i, long j) {
+    private final void openList37Row(AdapterView adapterView, View view, int position, long id) {
         MainActivity activity = this.activity;
         // This runs before any view field is checked, so its effect stays even when a later field
         // turns out to be uninitialized and the method throws.
@@ -6760,11 +6760,11 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
                                     // made even when the index is out of range or no title
                                     // matches.
                                     activity.requestInAppReview();
-                                    // i must lie in [0, list37Titles.length), or this throws
+                                    // position must lie in [0, list37Titles.length), or this throws
                                     // ArrayIndexOutOfBoundsException after the views have already
                                     // been switched. A null entry is allowed: no comparison below
                                     // matches it, and the reader opens with nothing newly loaded.
-                                    String title = activity.list37Titles[i];
+                                    String title = activity.list37Titles[position];
                                     PDFView pdfView;
                                     // Intrinsics.areEqual is a null-safe equals, so a null title
                                     // gives false instead of an exception. The checks are separate
@@ -7519,7 +7519,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      * position indexes list38Titles directly, so the array must hold at least as many entries as
      * the list shows, or the lookup throws ArrayIndexOutOfBoundsException.
      */
-    private final void showSelectedActivity6(AdapterView parent, View view, int position, long id) {
+    private final void openList38Row(AdapterView parent, View view, int position, long id) {
 
         {
             // The interstitial step runs before any view changes, on every tap, including taps
@@ -7800,7 +7800,7 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      * position is read; parent, view and id are not used. Steps run in order with no rollback: if
      * a view field is still unset, its check throws and every change made before it stays applied.
      */
-    private final void showSection(AdapterView parent, View view, int position, long id) {
+    private final void openList39Row(AdapterView parent, View view, int position, long id) {
         MainActivity activity = this.activity;
         // Fails before anything on screen changes if the captured activity is null.
         Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -8451,64 +8451,64 @@ public final class ActivityListClickListener implements AdapterView.OnItemClickL
      */
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // Local alias used by the static helpers and the default path.
+        // Local alias used by the shared row handler and the default path.
         MainActivity a = activity;
         switch (index) {
             case 0:
-                showSelectedActivity(parent, view, position, id);
+                openList41Row(parent, view, position, id);
                 return;
             case 1:
-                showSelectedChapter(parent, view, position, id);
+                openList42Row(parent, view, position, id);
                 return;
             case 2:
-                showSelectedActivity2(parent, view, position, id);
+                openList43Row(parent, view, position, id);
                 return;
             case 3:
-                onActivityItemClick(parent, view, position, id);
+                openList44Row(parent, view, position, id);
                 return;
             case 4:
-                showSelectedActivity3(parent, view, position, id);
+                openList45Row(parent, view, position, id);
                 return;
             case 5:
-                onListView46ItemClick(parent, view, position, id);
+                openList46Row(parent, view, position, id);
                 return;
             case 6:
-                openSelectedActivity47(parent, view, position, id);
+                openList47Row(parent, view, position, id);
                 return;
             case 7:
-                selectActivity(parent, view, position, id);
+                openList48Row(parent, view, position, id);
                 return;
             case 8:
-                showSelectedActivity4(parent, view, position, id);
+                openList49Row(parent, view, position, id);
                 return;
             case 9:
-                showSelectedActivity5(parent, view, position, id);
+                openList50Row(parent, view, position, id);
                 return;
             case 10:
-                // These static MainActivity helpers receive only the activity and the position;
-                // parent, view and id are not passed on.
-                MainActivity.openSelectedActivity(a, position);
+                // MainActivity's shared row handler takes only the list, its number and the
+                // position; parent, view and id are not passed on.
+                a.openActivityRow(a.chapterList32, "32", position);
                 return;
             case 11:
-                MainActivity.showSelectedActivity(a, position);
+                a.openActivityRow(a.chapterList33, "33", position);
                 return;
             case 12:
-                MainActivity.onItemClick2(a, position);
+                a.openActivityRow(a.chapterList34, "34", position);
                 return;
             case 13:
                 a.openActivityRow(a.chapterList35, "35", position);
                 return;
             case 14:
-                handleItemSelection(parent, view, position, id);
+                openList36Row(parent, view, position, id);
                 return;
             case 15:
-                openSelectedActivity3(parent, view, position, id);
+                openList37Row(parent, view, position, id);
                 return;
             case 16:
-                showSelectedActivity6(parent, view, position, id);
+                openList38Row(parent, view, position, id);
                 return;
             case 17:
-                showSection(parent, view, position, id);
+                openList39Row(parent, view, position, id);
                 return;
             default: {
                 // Default path: hides the chapter list, shows the reading view and header, sets

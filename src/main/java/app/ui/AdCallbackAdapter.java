@@ -24,11 +24,11 @@ public final class AdCallbackAdapter extends r_2 {
     public final Object target;
 
     /**
-     * i must be 0 or 1. Any other value takes the default branches, which cast the activity to Vt.
+     * variant must be 0 or 1. Any other value takes the default branches, which cast the activity to Vt.
      */
-    public AdCallbackAdapter(MainActivity mainActivity, int i) {
+    public AdCallbackAdapter(MainActivity mainActivity, int variant) {
         super();
-        this.variant = i;
+        this.variant = variant;
         this.target = mainActivity;
     }
 

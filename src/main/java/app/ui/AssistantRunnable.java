@@ -24,8 +24,8 @@ public final class AssistantRunnable implements Runnable {
 
     public final MainActivity activity;
 
-    public AssistantRunnable(MainActivity activity, int i) {
-        this.mode = i;
+    public AssistantRunnable(MainActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

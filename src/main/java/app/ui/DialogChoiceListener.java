@@ -17,8 +17,8 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
 
     public final MainActivity activity;
 
-    public DialogChoiceListener(MainActivity activity, int i) {
-        this.mode = i;
+    public DialogChoiceListener(MainActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

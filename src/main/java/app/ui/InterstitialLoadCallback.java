@@ -14,9 +14,9 @@ public final class InterstitialLoadCallback extends g1.b_2 {
 
     public final MainActivity target;
 
-    public InterstitialLoadCallback(MainActivity mainActivity, int i) {
+    public InterstitialLoadCallback(MainActivity mainActivity, int variant) {
         super();
-        this.variant = i;
+        this.variant = variant;
         this.target = mainActivity;
     }
 

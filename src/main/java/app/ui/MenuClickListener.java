@@ -26,8 +26,8 @@ public final class MenuClickListener implements View.OnClickListener {
      * default branch. The activity reference is held for as long as this listener stays attached
      * to a view.
      */
-    public MenuClickListener(MainActivity mainActivity, int i) {
-        this.action = i;
+    public MenuClickListener(MainActivity mainActivity, int action) {
+        this.action = action;
         this.activity = mainActivity;
     }
 

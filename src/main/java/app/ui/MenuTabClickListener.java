@@ -15,8 +15,8 @@ public final class MenuTabClickListener implements View.OnClickListener {
 
     public final MainActivity activity;
 
-    public MenuTabClickListener(MainActivity activity, int i) {
-        this.mode = i;
+    public MenuTabClickListener(MainActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

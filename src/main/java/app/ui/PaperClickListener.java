@@ -29,7 +29,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      * position outside that array throws ArrayIndexOutOfBoundsException, and a null entry throws
      * NullPointerException in the switch.
      */
-    private final void openPaper2015(AdapterView<?> adapterView, View view, int position, long id) {
+    private final void openPapers2015(AdapterView<?> adapterView, View view, int position, long id) {
         // Runs before any view change and before the entry is checked, so it also runs for empty
         // and unmatched entries.
         activity.showInterstitialAd();
@@ -158,10 +158,10 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     }
 
     /**
-     * Same flow as openPaper2015, but driven by papers2021 and XPListView11. The same rules apply
+     * Same flow as openPapers2015, but driven by papers2021 and XPListView11. The same rules apply
      * for out-of-range positions and null entries.
      */
-    private final void openPaper2021(AdapterView<?> adapterView, View view, int position, long id) {
+    private final void openPapers2021(AdapterView<?> adapterView, View view, int position, long id) {
         activity.showInterstitialAd();
 
         // hides the papers list and records which list was open
@@ -182,7 +182,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         switch (activity.papers2021[position]) {
             // an empty entry returns to the list
             case "" -> {
-                // As in openPaper2015, XPPDFView1 and the header tab colours are not restored
+                // As in openPapers2015, XPPDFView1 and the header tab colours are not restored
                 // here.
                 activity.listView11.setVisibility(View.VISIBLE);
                 activity.readView.setVisibility(View.GONE);
@@ -290,7 +290,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      * Opens the paper picked from list 9. The reader and header are switched on before the label
      * is matched, so the empty-entry case has to switch them back off.
      */
-    private final void openItem9(AdapterView<?> parent, View view, int position,
+    private final void openPapers2019(AdapterView<?> parent, View view, int position,
                            long id) {
         // This runs before any view is checked, so it has already happened if a later check
         // throws.
@@ -528,13 +528,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     }
 
     /**
-     * Same steps as openItem9 for list 19, except that pdfView1 is not made visible and no PDF is
+     * Same steps as openPapers2019 for list 19, except that pdfView1 is not made visible and no PDF is
      * loaded.
      */
-    private final void openItem19(AdapterView<?> parent, View view,
+    private final void openList19Row(AdapterView<?> parent, View view,
                                                 int position,
                                                 long id){
-        // This runs before the checks below, the same as in openItem9.
+        // This runs before the checks below, the same as in openPapers2019.
         activity.showInterstitialAd();
         if (activity.listView19 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPListView19");
@@ -560,7 +560,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         }
         activity.headerLayout.setVisibility(View.VISIBLE);
 
-        // The same tab colours as in openItem9, so the header looks the same whichever list opened
+        // The same tab colours as in openPapers2019, so the header looks the same whichever list opened
         // the reader.
         if(activity.headerQButton != null) {
             activity.headerQButton.setTextColor(Color.parseColor("#51F126"));
@@ -580,9 +580,9 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     }
 
     /**
-     * Same steps as openItem9 for list 18, with the tracker set to "18". No PDF is loaded here.
+     * Same steps as openPapers2019 for list 18, with the tracker set to "18". No PDF is loaded here.
      */
-    private final void openItem18(AdapterView<?> parent, View view,
+    private final void openList18Row(AdapterView<?> parent, View view,
                            int position,
                            long id){
         // This runs before any view check, so it has already happened if a later check throws.
@@ -604,7 +604,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         }
         else {Intrinsics.throwUninitializedPropertyAccessException("XPHeader"); throw null;}
 
-        // This makes pdfView1 visible as openItem9 does, although nothing new is loaded into it
+        // This makes pdfView1 visible as openPapers2019 does, although nothing new is loaded into it
         // here.
         if(activity.pdfView1  != null) {
             activity.pdfView1.setVisibility(View.VISIBLE);
@@ -984,7 +984,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      * thread, as item clicks are.
      */
 
-    private final void openList14Item(AdapterView parent, View view, int position, long id) {
+    private final void openPapers2024(AdapterView parent, View view, int position, long id) {
         MainActivity activity = this.activity;
         // showInterstitialAd runs on every click before any check, including for an empty entry.
         activity.showInterstitialAd();
@@ -1100,7 +1100,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      * Unlike the other handlers, this one loads no PDF, ignores position and leaves pdfView1's
      * visibility unchanged, so the views show whatever they held before.
      */
-    private final void openList29Item(AdapterView parent, View view, int position, long id) {
+    private final void openList29Row(AdapterView parent, View view, int position, long id) {
         MainActivity activity = this.activity;
         activity.showInterstitialAd();
 
@@ -1113,7 +1113,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         activity.answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
     }
 
-    private final void openList7Item(AdapterView parent, View view, int position, long id) {
+    private final void openPapers2017(AdapterView parent, View view, int position, long id) {
         MainActivity activity = this.activity;
         activity.showInterstitialAd();
 
@@ -1225,7 +1225,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      */
 
 
-    private final void showPdfSection(AdapterView<?> adapterView, View view, final int position, long id) {
+    private final void openPapers2014(AdapterView<?> adapterView, View view, final int position, long id) {
         // showInterstitialAd runs before any view changes, in every show method.
         activity.showInterstitialAd();
         View view2 = activity.listView4;
@@ -1344,9 +1344,9 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     }
 
     /**
-     * This follows the same steps as showPdfSection, but for listView17 and tracker "17".
+     * This follows the same steps as openPapers2014, but for listView17 and tracker "17".
      */
-    private final void showSection17(AdapterView<?> adapterView, View view, final int position, long id) {
+    private final void openList17Row(AdapterView<?> adapterView, View view, final int position, long id) {
         activity.showInterstitialAd();
         View view2 = activity.listView17;
         view2.setVisibility(View.GONE);
@@ -1371,7 +1371,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      * Unlike sections 4 and 17, this does not change pdfView1's visibility, so it keeps its
      * previous state.
      */
-    private final void showSection22(AdapterView<?> adapterView, View view, final int position, long id) {
+    private final void openList22Row(AdapterView<?> adapterView, View view, final int position, long id) {
         activity.showInterstitialAd();
         View view2 = activity.listView22;
         view2.setVisibility(View.GONE);
@@ -1391,9 +1391,9 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     }
 
     /**
-     * This follows the same steps as showSection22, for listView23 and tracker "23".
+     * This follows the same steps as openList22Row, for listView23 and tracker "23".
      */
-    private final void showSection23(AdapterView<?> adapterView, View view, final int position, long id) {
+    private final void openList23Row(AdapterView<?> adapterView, View view, final int position, long id) {
         activity.showInterstitialAd();
         View listView23 = activity.listView23;
         listView23.setVisibility(View.GONE);
@@ -1413,10 +1413,10 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     }
 
     /**
-     * This follows the same steps as showSection22, for listView25 and tracker "25". Here position
+     * This follows the same steps as openList22Row, for listView25 and tracker "25". Here position
      * is not used to read any array.
      */
-    private final void showSection25(AdapterView<?> adapterView, View view, final int position, long id) {
+    private final void openList25Row(AdapterView<?> adapterView, View view, final int position, long id) {
         activity.showInterstitialAd();
         View listView25 = activity.listView25;
         listView25.setVisibility(View.GONE);
@@ -1445,7 +1445,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      * question tab highlighted, and loads the two PDFs for the title at position. Only position is
      * read; parent, view and id are ignored.
      */
-    private final void openPdf2018(AdapterView parent, View view, int position, long id) {
+    private final void openPapers2018(AdapterView parent, View view, int position, long id) {
         MainActivity activity = this.activity;
         // The enclosing activity is checked before any of its fields is read, since every later
         // step reads views from it.
@@ -1855,11 +1855,11 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     }
 
     /**
-     * Same flow as openPdf2018, but for the 2020 papers: it hides listView10, sets the tracker to
+     * Same flow as openPapers2018, but for the 2020 papers: it hides listView10, sets the tracker to
      * "10" and reads titles from papers2020. Asset names follow the same pattern, so "N5 2020
      * AUGUST" loads "2020 N5 3.pdf" and "2020 N5 4.pdf".
      */
-    private final void openPdf2020(AdapterView parent, View view, int position, long id) {
+    private final void openPapers2020(AdapterView parent, View view, int position, long id) {
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // As in the 2018 handler, this runs before any view change and before the title is
@@ -2246,7 +2246,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      * paper handlers. It does not make pdfView1 visible and loads no PDF. It never reads position,
      * so every row behaves the same.
      */
-    private final void showListView27(AdapterView parent, View view, int position, long id) {
+    private final void openList27Row(AdapterView parent, View view, int position, long id) {
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // As in the other handlers, this runs before any view change.
@@ -2313,7 +2313,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      * Switches from list 20 to the read view, shows the header and resets the tab colors. It
      * neither makes a PDF view visible nor loads a file.
      */
-    private final void openSection20(AdapterView parent, View view, int position, long id) {
+    private final void openList20Row(AdapterView parent, View view, int position, long id) {
         final MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // showInterstitialAd runs before any view is touched, so it has already run even if a later null
@@ -2380,7 +2380,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      * Hides list 2, shows the read view, the header and the first PDF view, then loads two asset
      * PDFs chosen by the title at position in papers2012.
      */
-    private final void openSection2AndPlayPdf(AdapterView parent, View view, int position, long id) {
+    private final void openPapers2012(AdapterView parent, View view, int position, long id) {
         final MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.showInterstitialAd();
@@ -3087,10 +3087,10 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     }
 
     /**
-     * Same steps as openSection20, but for list 16, and it also shows pdfView1. No PDF file is
+     * Same steps as openList20Row, but for list 16, and it also shows pdfView1. No PDF file is
      * loaded by this method.
      */
-    private final void openSection16(AdapterView parent, View view, int position, long id) {
+    private final void openList16Row(AdapterView parent, View view, int position, long id) {
         final MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.showInterstitialAd();
@@ -3154,10 +3154,10 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     }
 
     /**
-     * Same steps as openSection20, but for list 24. No title is read, so position is not used and
+     * Same steps as openList20Row, but for list 24. No title is read, so position is not used and
      * cannot throw here.
      */
-    private final void openSection24(AdapterView parent, View view, int position, long id) {
+    private final void openList24Row(AdapterView parent, View view, int position, long id) {
         final MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.showInterstitialAd();
@@ -3211,7 +3211,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      */
     /**
      * Fixed for the lifetime of the listener. Values 0 to 28 pick a branch below, and any other
-     * value falls to MainActivity.openPdfItem with the clicked position.
+     * value opens a row of list 31 through MainActivity.openActivityRow.
      */
     /**
      * Every branch reads and writes views held by this activity. The listener never creates or
@@ -3676,7 +3676,7 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
             // Delegating branches pass parent, view, position and id on unchanged. Any per-list
             // handling for these indices lives in the called method.
             case 4:
-                openPaper2015(parent, view, position, id);
+                openPapers2015(parent, view, position, id);
                 break;
     
             // Like index 1, this branch only switches the layout and reads no label.
@@ -3715,11 +3715,11 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
             }
     
             case 6:
-                openPaper2021(parent, view, position, id);
+                openPapers2021(parent, view, position, id);
                 break;
     
             case 7:
-                openItem9(parent, view, position, id);
+                openPapers2019(parent, view, position, id);
                 break;
     
             // Same layout steps as index 1, for listView21.
@@ -3765,11 +3765,11 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
             }
     
             case 9:
-                openItem19(parent, view, position, id);
+                openList19Row(parent, view, position, id);
                 break;
     
             case 10:
-                openItem18(parent, view, position, id);
+                openList18Row(parent, view, position, id);
                 break;
     
             case 11:
@@ -3781,55 +3781,55 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 break;
     
             case 13:
-                openList14Item(parent, view, position, id);
+                openPapers2024(parent, view, position, id);
                 break;
     
             case 14:
-                openList29Item(parent, view, position, id);
+                openList29Row(parent, view, position, id);
                 break;
     
             case 15:
-                openList7Item(parent, view, position, id);
+                openPapers2017(parent, view, position, id);
                 break;
     
             case 16:
-                showSection25(parent, view, position, id);
+                openList25Row(parent, view, position, id);
                 break;
     
             case 17:
-                showPdfSection(parent, view, position, id);
+                openPapers2014(parent, view, position, id);
                 break;
     
             case 18:
-                showSection17(parent, view, position, id);
+                openList17Row(parent, view, position, id);
                 break;
     
             case 19:
-                showSection22(parent, view, position, id);
+                openList22Row(parent, view, position, id);
                 break;
     
             case 20:
-                showSection23(parent, view, position, id);
+                openList23Row(parent, view, position, id);
                 break;
     
             case 21:
-                openPdf2018(parent, view, position, id);
+                openPapers2018(parent, view, position, id);
                 break;
     
             case 22:
-                openPdf2020(parent, view, position, id);
+                openPapers2020(parent, view, position, id);
                 break;
     
             case 23:
-                showListView27(parent, view, position, id);
+                openList27Row(parent, view, position, id);
                 break;
     
             case 24:
-                openSection20(parent, view, position, id);
+                openList20Row(parent, view, position, id);
                 break;
     
             case 25:
-                openSection2AndPlayPdf(parent, view, position, id);
+                openPapers2012(parent, view, position, id);
                 break;
     
             case 26:
@@ -3837,17 +3837,17 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
                 break;
     
             case 27:
-                openSection16(parent, view, position, id);
+                openList16Row(parent, view, position, id);
                 break;
     
             case 28:
-                openSection24(parent, view, position, id);
+                openList24Row(parent, view, position, id);
                 break;
     
-            // Any index outside 0 to 28 reaches this call, including negative values. Unlike the
-            // inline branches, it skips showInterstitialAd and all of the view changes.
+            // Any index outside 0 to 28 reaches this call, including negative values: list 31's
+            // rows, which MainActivity opens the way the other study-guide lists do.
             default:
-                MainActivity.openPdfItem(activity, position);
+                activity.openActivityRow(activity.activityList, "31", position);
                 break;
         }
     }

@@ -485,22 +485,6 @@ public class MainActivity extends Activity {
         }
     }
 
-    public static void openPdfItem(MainActivity activity, int position) {
-        activity.openActivityRow(activity.activityList, "31", position);
-    }
-
-    public static void openSelectedActivity(MainActivity activity, int position) {
-        activity.openActivityRow(activity.chapterList32, "32", position);
-    }
-
-    public static void showSelectedActivity(MainActivity activity, int position) {
-        activity.openActivityRow(activity.chapterList33, "33", position);
-    }
-
-    public static void onItemClick2(MainActivity activity, int position) {
-        activity.openActivityRow(activity.chapterList34, "34", position);
-    }
-
     public static void invokeSuperBackPressed(MainActivity activity) {
         activity.leaveThroughSystemBack();
     }
