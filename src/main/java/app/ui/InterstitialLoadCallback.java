@@ -47,11 +47,11 @@ public final class InterstitialLoadCallback extends g1.b_2 {
                 MainActivity mainActivity = target;
                 mainActivity.interstitialAd1 = ad;
                 Log.i(mainActivity.adLogTag, "onAdLoaded");
-                g1.a_2 adController = mainActivity.interstitialAd1;
+                g1.a_2 interstitialAd1 = mainActivity.interstitialAd1;
                 // Attaches the matching AdCallbackAdapter variant (0 here, 1 below), so show and
                 // dismiss events clear and refill the same slot.
-                if (adController != null) {
-                    adController.b(new AdCallbackAdapter(mainActivity, 0));
+                if (interstitialAd1 != null) {
+                    interstitialAd1.b(new AdCallbackAdapter(mainActivity, 0));
                     return;
                 }
                 return;

@@ -646,36 +646,28 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         activity.showInterstitialAd();
 
         // Hide the 2013 paper list
-        View listViewBanner = activity.listView3;
-        listViewBanner.setVisibility(View.GONE);
+        activity.listView3.setVisibility(View.GONE);
 
         // Remember which list the reader was opened from
-        TextView trackerTextView = activity.trackerText;
         // The tracker is stored as text. This path writes "3" and the 2025 path writes "15", so
         // each list needs its own value.
-        trackerTextView.setText("3");
+        activity.trackerText.setText("3");
 
         // Show the reading area
-        View readViewLayout = activity.readView;
-        readViewLayout.setVisibility(View.VISIBLE);
+        activity.readView.setVisibility(View.VISIBLE);
 
         // Show the header buttons
-        View xpHeader = activity.headerLayout;
-        xpHeader.setVisibility(View.VISIBLE);
+        activity.headerLayout.setVisibility(View.VISIBLE);
 
         // Show PDF view 1 for questions
-        View questionsPdfView = activity.pdfView1;
-        questionsPdfView.setVisibility(View.VISIBLE);
+        activity.pdfView1.setVisibility(View.VISIBLE);
 
         // Highlight the Q header button and reset the others
-        TextView xpHeaderQButton = activity.headerQButton;
         // Color.parseColor accepts both "#RRGGBB" (alpha becomes opaque) and "#AARRGGBB", so
         // "#FFFFFFFF" is opaque white. Only the Q button ends up green.
-        xpHeaderQButton.setTextColor(Color.parseColor("#51F126"));
-        TextView xpHeaderAButton = activity.answerTab;
-        xpHeaderAButton.setTextColor(Color.parseColor("#FFFFFFFF"));
-        TextView xpHeaderABButton = activity.answerDetailTab;
-        xpHeaderABButton.setTextColor(Color.parseColor("#FFFFFFFF"));
+        activity.headerQButton.setTextColor(Color.parseColor("#51F126"));
+        activity.answerTab.setTextColor(Color.parseColor("#FFFFFFFF"));
+        activity.answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
 
         // Decide which PDFs to load based on the tapped paper
         switch (activity.papers2013[position]) {
@@ -685,132 +677,93 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
             // already been made visible.
             case "":
                 // Empty entry; bring back the list
-                View listViewBanner2 = activity.listView3;
                 // This undoes the list/reader swap made above. The tracker text, the header
-                // colours and questionsPdfView's visibility keep the values set earlier.
-                listViewBanner2.setVisibility(View.VISIBLE);
+                // colours and pdfView1's visibility keep the values set earlier.
+                activity.listView3.setVisibility(View.VISIBLE);
 
                 // Hide the reading area
-                View readViewLayout2 = activity.readView;
-                readViewLayout2.setVisibility(View.GONE);
+                activity.readView.setVisibility(View.GONE);
 
                 // Hide the header buttons
-                View xpHeader2 = activity.headerLayout;
-                xpHeader2.setVisibility(View.GONE);
+                activity.headerLayout.setVisibility(View.GONE);
                 break;
             // Asset names follow "<year> N<level> <k>.pdf". April uses k=1/2, August 3/4 and
             // November 5/6, with the odd file holding questions and the even file answers. For
             // example, "N4 2013 AUGUST" loads "2013 N4 3.pdf" and "2013 N4 4.pdf". A new paper
             // needs both files in assets under exactly these names.
             case "N5 2013 APRIL":
-                PDFView pdfView2 = activity.pdfView1;
-                // answersPdfView is loaded now even though only questionsPdfView was made visible.
+                // pdfView2 is loaded now even though only pdfView1 was made visible.
                 // Both documents are in place as soon as the tap is handled.
-                pdfView2.fromAsset("2013 N5 1.pdf").load();
-                pdfView2 = activity.pdfView2;
-                pdfView2.fromAsset("2013 N5 2.pdf").load();
+                activity.pdfView1.fromAsset("2013 N5 1.pdf").load();
+                activity.pdfView2.fromAsset("2013 N5 2.pdf").load();
                 break;
             case "N1 2013 NOVEMBER":
-                PDFView pdfView = activity.pdfView1;
-                pdfView.fromAsset("2013 N1 5.pdf").load();
-                pdfView = activity.pdfView2;
-                pdfView.fromAsset("2013 N1 6.pdf").load();
+                activity.pdfView1.fromAsset("2013 N1 5.pdf").load();
+                activity.pdfView2.fromAsset("2013 N1 6.pdf").load();
                 break;
             case "N1 2013 APRIL":
-                PDFView pdfView3 = activity.pdfView1;
-                pdfView3.fromAsset("2013 N1 1.pdf").load();
-                pdfView3 = activity.pdfView2;
-                pdfView3.fromAsset("2013 N1 2.pdf").load();
+                activity.pdfView1.fromAsset("2013 N1 1.pdf").load();
+                activity.pdfView2.fromAsset("2013 N1 2.pdf").load();
                 break;
             case "N1 2013 AUGUST":
-                PDFView pdfView4 = activity.pdfView1;
-                pdfView4.fromAsset("2013 N1 3.pdf").load();
-                pdfView4 = activity.pdfView2;
-                pdfView4.fromAsset("2013 N1 4.pdf").load();
+                activity.pdfView1.fromAsset("2013 N1 3.pdf").load();
+                activity.pdfView2.fromAsset("2013 N1 4.pdf").load();
                 break;
             case "N4 2013 NOVEMBER":
-                PDFView pdfView5 = activity.pdfView1;
-                pdfView5.fromAsset("2013 N4 5.pdf").load();
-                pdfView5 = activity.pdfView2;
-                pdfView5.fromAsset("2013 N4 6.pdf").load();
+                activity.pdfView1.fromAsset("2013 N4 5.pdf").load();
+                activity.pdfView2.fromAsset("2013 N4 6.pdf").load();
                 break;
             case "N4 2013 AUGUST":
-                PDFView pdfView6 = activity.pdfView1;
-                pdfView6.fromAsset("2013 N4 3.pdf").load();
-                pdfView6 = activity.pdfView2;
-                pdfView6.fromAsset("2013 N4 4.pdf").load();
+                activity.pdfView1.fromAsset("2013 N4 3.pdf").load();
+                activity.pdfView2.fromAsset("2013 N4 4.pdf").load();
                 break;
             case "N4 2013 APRIL":
-                PDFView pdfView18 = activity.pdfView1;
-                pdfView18.fromAsset("2013 N4 1.pdf").load();
-                pdfView18 = activity.pdfView2;
-                pdfView18.fromAsset("2013 N4 2.pdf").load();
+                activity.pdfView1.fromAsset("2013 N4 1.pdf").load();
+                activity.pdfView2.fromAsset("2013 N4 2.pdf").load();
                 break;
             case "N3 2013 AUGUST":
-                PDFView pdfView7 = activity.pdfView1;
-                pdfView7.fromAsset("2013 N3 3.pdf").load();
-                pdfView7 = activity.pdfView2;
-                pdfView7.fromAsset("2013 N3 4.pdf").load();
+                activity.pdfView1.fromAsset("2013 N3 3.pdf").load();
+                activity.pdfView2.fromAsset("2013 N3 4.pdf").load();
                 break;
             case "N2 2013 AUGUST":
-                PDFView pdfView8 = activity.pdfView1;
-                pdfView8.fromAsset("2013 N2 3.pdf").load();
-                pdfView8 = activity.pdfView2;
-                pdfView8.fromAsset("2013 N2 4.pdf").load();
+                activity.pdfView1.fromAsset("2013 N2 3.pdf").load();
+                activity.pdfView2.fromAsset("2013 N2 4.pdf").load();
                 break;
             case "N5 2013 AUGUST":
-                PDFView pdfView9 = activity.pdfView1;
-                pdfView9.fromAsset("2013 N5 3.pdf").load();
-                pdfView9 = activity.pdfView2;
-                pdfView9.fromAsset("2013 N5 4.pdf").load();
+                activity.pdfView1.fromAsset("2013 N5 3.pdf").load();
+                activity.pdfView2.fromAsset("2013 N5 4.pdf").load();
                 break;
             case "N2 2013 NOVEMBER":
-                PDFView pdfView10 = activity.pdfView1;
-                pdfView10.fromAsset("2013 N2 5.pdf").load();
-                pdfView10 = activity.pdfView2;
-                pdfView10.fromAsset("2013 N2 6.pdf").load();
+                activity.pdfView1.fromAsset("2013 N2 5.pdf").load();
+                activity.pdfView2.fromAsset("2013 N2 6.pdf").load();
                 break;
             case "N2 2013 APRIL":
-                PDFView pdfView11 = activity.pdfView1;
-                pdfView11.fromAsset("2013 N2 1.pdf").load();
-                pdfView11 = activity.pdfView2;
-                pdfView11.fromAsset("2013 N2 2.pdf").load();
+                activity.pdfView1.fromAsset("2013 N2 1.pdf").load();
+                activity.pdfView2.fromAsset("2013 N2 2.pdf").load();
                 break;
             case "N3 2013 NOVEMBER":
-                PDFView pdfView12 = activity.pdfView1;
-                pdfView12.fromAsset("2013 N3 5.pdf").load();
-                pdfView12 = activity.pdfView2;
-                pdfView12.fromAsset("2013 N3 6.pdf").load();
+                activity.pdfView1.fromAsset("2013 N3 5.pdf").load();
+                activity.pdfView2.fromAsset("2013 N3 6.pdf").load();
                 break;
             case "N3 2013 APRIL":
-                PDFView pdfView13 = activity.pdfView1;
-                pdfView13.fromAsset("2013 N3 1.pdf").load();
-                pdfView13 = activity.pdfView2;
-                pdfView13.fromAsset("2013 N3 2.pdf").load();
+                activity.pdfView1.fromAsset("2013 N3 1.pdf").load();
+                activity.pdfView2.fromAsset("2013 N3 2.pdf").load();
                 break;
             case "N6 2013 AUGUST":
-                PDFView pdfView14 = activity.pdfView1;
-                pdfView14.fromAsset("2013 N6 3.pdf").load();
-                pdfView14 = activity.pdfView2;
-                pdfView14.fromAsset("2013 N6 4.pdf").load();
+                activity.pdfView1.fromAsset("2013 N6 3.pdf").load();
+                activity.pdfView2.fromAsset("2013 N6 4.pdf").load();
                 break;
             case "N6 2013 NOVEMBER":
-                PDFView pdfView15 = activity.pdfView1;
-                pdfView15.fromAsset("2013 N6 5.pdf").load();
-                pdfView15 = activity.pdfView2;
-                pdfView15.fromAsset("2013 N6 6.pdf").load();
+                activity.pdfView1.fromAsset("2013 N6 5.pdf").load();
+                activity.pdfView2.fromAsset("2013 N6 6.pdf").load();
                 break;
             case "N5 2013 NOVEMBER":
-                PDFView pdfView16 = activity.pdfView1;
-                pdfView16.fromAsset("2013 N5 5.pdf").load();
-                pdfView16 = activity.pdfView2;
-                pdfView16.fromAsset("2013 N5 6.pdf").load();
+                activity.pdfView1.fromAsset("2013 N5 5.pdf").load();
+                activity.pdfView2.fromAsset("2013 N5 6.pdf").load();
                 break;
             case "N6 2013 APRIL":
-                PDFView pdfView17 = activity.pdfView1;
-                pdfView17.fromAsset("2013 N6 1.pdf").load();
-                pdfView17 = activity.pdfView2;
-                pdfView17.fromAsset("2013 N6 2.pdf").load();
+                activity.pdfView1.fromAsset("2013 N6 1.pdf").load();
+                activity.pdfView2.fromAsset("2013 N6 2.pdf").load();
                 break;
             // An unmatched title leaves both PDF views untouched while the reader stays open.
             default:
@@ -825,27 +778,19 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
         MainActivity activity = this.activity;
 
         // Hide the 2025 paper list and show the reader
-        View listViewLayout = activity.listView15;
-        listViewLayout.setVisibility(View.GONE);
+        activity.listView15.setVisibility(View.GONE);
 
-        TextView trackerTextView = activity.trackerText;
-        trackerTextView.setText("15");
+        activity.trackerText.setText("15");
 
-        View readViewLayout = activity.readView;
-        readViewLayout.setVisibility(View.VISIBLE);
+        activity.readView.setVisibility(View.VISIBLE);
 
-        View xpHeader = activity.headerLayout;
-        xpHeader.setVisibility(View.VISIBLE);
+        activity.headerLayout.setVisibility(View.VISIBLE);
 
-        View questionsPdfView = activity.pdfView1;
-        questionsPdfView.setVisibility(View.VISIBLE);
+        activity.pdfView1.setVisibility(View.VISIBLE);
 
-        TextView xpHeaderQButton = activity.headerQButton;
-        xpHeaderQButton.setTextColor(Color.parseColor("#51F126"));
-        TextView xpHeaderAButton = activity.answerTab;
-        xpHeaderAButton.setTextColor(Color.parseColor("#FFFFFFFF"));
-        TextView xpHeaderABButton = activity.answerDetailTab;
-        xpHeaderABButton.setTextColor(Color.parseColor("#FFFFFFFF"));
+        activity.headerQButton.setTextColor(Color.parseColor("#51F126"));
+        activity.answerTab.setTextColor(Color.parseColor("#FFFFFFFF"));
+        activity.answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
 
         // Choose which 2025 paper to open based on the tapped entry
         switch (activity.papers2025[position]) {
@@ -853,124 +798,85 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
             // out-of-range position throws after the reader is already visible.
             case "":
                 // Empty entry; swap back to the list
-                View xpListViewLayout2 = activity.listView15;
-                xpListViewLayout2.setVisibility(View.VISIBLE);
+                activity.listView15.setVisibility(View.VISIBLE);
 
-                View readViewLayout2 = activity.readView;
-                readViewLayout2.setVisibility(View.GONE);
+                activity.readView.setVisibility(View.GONE);
 
-                View xpHeader2 = activity.headerLayout;
-                xpHeader2.setVisibility(View.GONE);
+                activity.headerLayout.setVisibility(View.GONE);
                 break;
             // The same naming pattern applies here. "N1 2025 NOVEMBER" loads "2025 N1 5.pdf" for
             // questions and "2025 N1 6.pdf" for answers.
             case "N1 2025 NOVEMBER":
-                PDFView pdfView = activity.pdfView1;
-                pdfView.fromAsset("2025 N1 5.pdf").load();
-                pdfView = activity.pdfView2;
-                pdfView.fromAsset("2025 N1 6.pdf").load();
+                activity.pdfView1.fromAsset("2025 N1 5.pdf").load();
+                activity.pdfView2.fromAsset("2025 N1 6.pdf").load();
                 break;
             case "N1 2025 APRIL":
-                PDFView pdfView2 = activity.pdfView1;
-                pdfView2.fromAsset("2025 N1 1.pdf").load();
-                pdfView2 = activity.pdfView2;
-                pdfView2.fromAsset("2025 N1 2.pdf").load();
+                activity.pdfView1.fromAsset("2025 N1 1.pdf").load();
+                activity.pdfView2.fromAsset("2025 N1 2.pdf").load();
                 break;
             case "N1 2025 AUGUST":
-                PDFView pdfView3 = activity.pdfView1;
-                pdfView3.fromAsset("2025 N1 3.pdf").load();
-                pdfView3 = activity.pdfView2;
-                pdfView3.fromAsset("2025 N1 4.pdf").load();
+                activity.pdfView1.fromAsset("2025 N1 3.pdf").load();
+                activity.pdfView2.fromAsset("2025 N1 4.pdf").load();
                 break;
             case "N3 2025 AUGUST":
-                PDFView pdfView4 = activity.pdfView1;
-                pdfView4.fromAsset("2025 N3 3.pdf").load();
-                pdfView4 = activity.pdfView2;
-                pdfView4.fromAsset("2025 N3 4.pdf").load();
+                activity.pdfView1.fromAsset("2025 N3 3.pdf").load();
+                activity.pdfView2.fromAsset("2025 N3 4.pdf").load();
                 break;
             case "N6 2025 NOVEMBER":
-                PDFView pdfView5 = activity.pdfView1;
-                pdfView5.fromAsset("2025 N6 5.pdf").load();
-                pdfView5 = activity.pdfView2;
-                pdfView5.fromAsset("2025 N6 6.pdf").load();
+                activity.pdfView1.fromAsset("2025 N6 5.pdf").load();
+                activity.pdfView2.fromAsset("2025 N6 6.pdf").load();
                 break;
             case "N3 2025 NOVEMBER":
-                PDFView pdfView6 = activity.pdfView1;
-                pdfView6.fromAsset("2025 N3 5.pdf").load();
-                pdfView6 = activity.pdfView2;
-                pdfView6.fromAsset("2025 N3 6.pdf").load();
+                activity.pdfView1.fromAsset("2025 N3 5.pdf").load();
+                activity.pdfView2.fromAsset("2025 N3 6.pdf").load();
                 break;
             case "N4 2025 AUGUST":
-                PDFView pdfView7 = activity.pdfView1;
-                pdfView7.fromAsset("2025 N4 3.pdf").load();
-                pdfView7 = activity.pdfView2;
-                pdfView7.fromAsset("2025 N4 4.pdf").load();
+                activity.pdfView1.fromAsset("2025 N4 3.pdf").load();
+                activity.pdfView2.fromAsset("2025 N4 4.pdf").load();
                 break;
             case "N4 2025 NOVEMBER":
-                PDFView pdfView8 = activity.pdfView1;
-                pdfView8.fromAsset("2025 N4 5.pdf").load();
-                pdfView8 = activity.pdfView2;
-                pdfView8.fromAsset("2025 N4 6.pdf").load();
+                activity.pdfView1.fromAsset("2025 N4 5.pdf").load();
+                activity.pdfView2.fromAsset("2025 N4 6.pdf").load();
                 break;
             case "N4 2025 APRIL":
-                PDFView pdfView18 = activity.pdfView1;
-                pdfView18.fromAsset("2025 N4 1.pdf").load();
-                pdfView18 = activity.pdfView2;
-                pdfView18.fromAsset("2025 N4 2.pdf").load();
+                activity.pdfView1.fromAsset("2025 N4 1.pdf").load();
+                activity.pdfView2.fromAsset("2025 N4 2.pdf").load();
                 break;
             case "N5 2025 APRIL":
-                PDFView pdfView9 = activity.pdfView1;
-                pdfView9.fromAsset("2025 N5 1.pdf").load();
-                pdfView9 = activity.pdfView2;
-                pdfView9.fromAsset("2025 N5 2.pdf").load();
+                activity.pdfView1.fromAsset("2025 N5 1.pdf").load();
+                activity.pdfView2.fromAsset("2025 N5 2.pdf").load();
                 break;
             case "N2 2025 APRIL":
-                PDFView pdfView10 = activity.pdfView1;
-                pdfView10.fromAsset("2025 N2 1.pdf").load();
-                pdfView10 = activity.pdfView2;
-                pdfView10.fromAsset("2025 N2 2.pdf").load();
+                activity.pdfView1.fromAsset("2025 N2 1.pdf").load();
+                activity.pdfView2.fromAsset("2025 N2 2.pdf").load();
                 break;
             case "N5 2025 NOVEMBER":
-                PDFView pdfView11 = activity.pdfView1;
-                pdfView11.fromAsset("2025 N5 5.pdf").load();
-                pdfView11 = activity.pdfView2;
-                pdfView11.fromAsset("2025 N5 6.pdf").load();
+                activity.pdfView1.fromAsset("2025 N5 5.pdf").load();
+                activity.pdfView2.fromAsset("2025 N5 6.pdf").load();
                 break;
             case "N3 2025 APRIL":
-                PDFView pdfView12 = activity.pdfView1;
-                pdfView12.fromAsset("2025 N3 1.pdf").load();
-                pdfView12 = activity.pdfView2;
-                pdfView12.fromAsset("2025 N3 2.pdf").load();
+                activity.pdfView1.fromAsset("2025 N3 1.pdf").load();
+                activity.pdfView2.fromAsset("2025 N3 2.pdf").load();
                 break;
             case "N2 2025 NOVEMBER":
-                PDFView pdfView13 = activity.pdfView1;
-                pdfView13.fromAsset("2025 N2 5.pdf").load();
-                pdfView13 = activity.pdfView2;
-                pdfView13.fromAsset("2025 N2 6.pdf").load();
+                activity.pdfView1.fromAsset("2025 N2 5.pdf").load();
+                activity.pdfView2.fromAsset("2025 N2 6.pdf").load();
                 break;
             case "N6 2025 AUGUST":
-                PDFView pdfView14 = activity.pdfView1;
-                pdfView14.fromAsset("2025 N6 3.pdf").load();
-                pdfView14 = activity.pdfView2;
-                pdfView14.fromAsset("2025 N6 4.pdf").load();
+                activity.pdfView1.fromAsset("2025 N6 3.pdf").load();
+                activity.pdfView2.fromAsset("2025 N6 4.pdf").load();
                 break;
             case "N6 2025 APRIL":
-                PDFView pdfView15 = activity.pdfView1;
-                pdfView15.fromAsset("2025 N6 1.pdf").load();
-                pdfView15 = activity.pdfView2;
-                pdfView15.fromAsset("2025 N6 2.pdf").load();
+                activity.pdfView1.fromAsset("2025 N6 1.pdf").load();
+                activity.pdfView2.fromAsset("2025 N6 2.pdf").load();
                 break;
             case "N5 2025 AUGUST":
-                PDFView pdfView16 = activity.pdfView1;
-                pdfView16.fromAsset("2025 N5 3.pdf").load();
-                pdfView16 = activity.pdfView2;
-                pdfView16.fromAsset("2025 N5 4.pdf").load();
+                activity.pdfView1.fromAsset("2025 N5 3.pdf").load();
+                activity.pdfView2.fromAsset("2025 N5 4.pdf").load();
                 break;
             case "N2 2025 AUGUST":
-                PDFView pdfView17 = activity.pdfView1;
-                pdfView17.fromAsset("2025 N2 3.pdf").load();
-                pdfView17 = activity.pdfView2;
-                pdfView17.fromAsset("2025 N2 4.pdf").load();
+                activity.pdfView1.fromAsset("2025 N2 3.pdf").load();
+                activity.pdfView2.fromAsset("2025 N2 4.pdf").load();
                 break;
             // An unmatched title leaves both PDF views untouched while the reader stays open.
             default:
@@ -1228,37 +1134,26 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
     private final void openPapers2014(AdapterView<?> adapterView, View view, final int position, long id) {
         // showInterstitialAd runs before any view changes, in every show method.
         activity.showInterstitialAd();
-        View view2 = activity.listView4;
-        view2.setVisibility(View.GONE);
-        TextView trackerText = activity.trackerText;
+        activity.listView4.setVisibility(View.GONE);
         // The tracker text is this section's number, "4", matching listView4.
-        trackerText.setText("4");
-        View readView = activity.readView;
-        readView.setVisibility(View.VISIBLE);
-        View headerLayout = activity.headerLayout;
-        headerLayout.setVisibility(View.VISIBLE);
-        View pdfView1 = activity.pdfView1;
-        pdfView1.setVisibility(View.VISIBLE);
-        TextView headerQButton = activity.headerQButton;
+        activity.trackerText.setText("4");
+        activity.readView.setVisibility(View.VISIBLE);
+        activity.headerLayout.setVisibility(View.VISIBLE);
+        activity.pdfView1.setVisibility(View.VISIBLE);
         // The question tab gets the highlight color and both answer tabs are reset to opaque
         // white, so the section always opens on the question view. Color.parseColor throws
         // IllegalArgumentException on a malformed string.
-        headerQButton.setTextColor(Color.parseColor("#51F126"));
-        TextView answerTab = activity.answerTab;
-        answerTab.setTextColor(Color.parseColor("#FFFFFFFF"));
-        TextView answerDetailTab = activity.answerDetailTab;
-        answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
+        activity.headerQButton.setTextColor(Color.parseColor("#51F126"));
+        activity.answerTab.setTextColor(Color.parseColor("#FFFFFFFF"));
+        activity.answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
         // An empty entry goes back to the list; any other known entry loads its two PDF files.
         switch (activity.papers2014[position]) {
             // This undoes the visibility changes made above and returns before any PDF is loaded.
             // The tracker text stays "4".
             case "":
-                View listView4 = activity.listView4;
-                listView4.setVisibility(View.VISIBLE);
-                View readView3 = activity.readView;
-                readView3.setVisibility(View.GONE);
-                View headerLayout1 = activity.headerLayout;
-                headerLayout1.setVisibility(View.GONE);
+                activity.listView4.setVisibility(View.VISIBLE);
+                activity.readView.setVisibility(View.GONE);
+                activity.headerLayout.setVisibility(View.GONE);
                 return;
             // Each sitting maps to a numbered pair of files per level: April uses 1 and 2, August
             // 3 and 4, November 5 and 6. For example, "N3 2014 AUGUST" loads "2014 N3 3.pdf" and
@@ -1348,22 +1243,14 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      */
     private final void openList17Row(AdapterView<?> adapterView, View view, final int position, long id) {
         activity.showInterstitialAd();
-        View view2 = activity.listView17;
-        view2.setVisibility(View.GONE);
-        TextView textView = activity.trackerText;
-        textView.setText("17");
-        View view3 = activity.readView;
-        view3.setVisibility(View.VISIBLE);
-        View view4 = activity.headerLayout;
-        view4.setVisibility(View.VISIBLE);
-        View pdfView1 = activity.pdfView1;
-        pdfView1.setVisibility(View.VISIBLE);
-        TextView headerQ = activity.headerQButton;
-        headerQ.setTextColor(Color.parseColor("#51F126"));
-        TextView headerA = activity.answerTab;
-        headerA.setTextColor(Color.parseColor("#FFFFFFFF"));
-        TextView headerAB = activity.answerDetailTab;
-        headerAB.setTextColor(Color.parseColor("#FFFFFFFF"));
+        activity.listView17.setVisibility(View.GONE);
+        activity.trackerText.setText("17");
+        activity.readView.setVisibility(View.VISIBLE);
+        activity.headerLayout.setVisibility(View.VISIBLE);
+        activity.pdfView1.setVisibility(View.VISIBLE);
+        activity.headerQButton.setTextColor(Color.parseColor("#51F126"));
+        activity.answerTab.setTextColor(Color.parseColor("#FFFFFFFF"));
+        activity.answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
         String str = activity.list17Titles[position];
     }
 
@@ -1373,20 +1260,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      */
     private final void openList22Row(AdapterView<?> adapterView, View view, final int position, long id) {
         activity.showInterstitialAd();
-        View view2 = activity.listView22;
-        view2.setVisibility(View.GONE);
-        TextView trackerText = activity.trackerText;
-        trackerText.setText("22");
-        View readView = activity.readView;
-        readView.setVisibility(View.VISIBLE);
-        View headerLayout = activity.headerLayout;
-        headerLayout.setVisibility(View.VISIBLE);
-        TextView headerQButton = activity.headerQButton;
-        headerQButton.setTextColor(Color.parseColor("#51F126"));
-        TextView answerTab = activity.answerTab;
-        answerTab.setTextColor(Color.parseColor("#FFFFFFFF"));
-        TextView answerDetailTab = activity.answerDetailTab;
-        answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
+        activity.listView22.setVisibility(View.GONE);
+        activity.trackerText.setText("22");
+        activity.readView.setVisibility(View.VISIBLE);
+        activity.headerLayout.setVisibility(View.VISIBLE);
+        activity.headerQButton.setTextColor(Color.parseColor("#51F126"));
+        activity.answerTab.setTextColor(Color.parseColor("#FFFFFFFF"));
+        activity.answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
         String str = activity.list22Titles[position];
     }
 
@@ -1395,20 +1275,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      */
     private final void openList23Row(AdapterView<?> adapterView, View view, final int position, long id) {
         activity.showInterstitialAd();
-        View listView23 = activity.listView23;
-        listView23.setVisibility(View.GONE);
-        TextView trackerText = activity.trackerText;
-        trackerText.setText("23");
-        View readView = activity.readView;
-        readView.setVisibility(View.VISIBLE);
-        View headerLayout = activity.headerLayout;
-        headerLayout.setVisibility(View.VISIBLE);
-        TextView headerQButton = activity.headerQButton;
-        headerQButton.setTextColor(Color.parseColor("#51F126"));
-        TextView answerTab = activity.answerTab;
-        answerTab.setTextColor(Color.parseColor("#FFFFFFFF"));
-        TextView answerDetailTab = activity.answerDetailTab;
-        answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
+        activity.listView23.setVisibility(View.GONE);
+        activity.trackerText.setText("23");
+        activity.readView.setVisibility(View.VISIBLE);
+        activity.headerLayout.setVisibility(View.VISIBLE);
+        activity.headerQButton.setTextColor(Color.parseColor("#51F126"));
+        activity.answerTab.setTextColor(Color.parseColor("#FFFFFFFF"));
+        activity.answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
         String str = activity.list23Titles[position];
     }
 
@@ -1418,20 +1291,13 @@ public final class PaperClickListener implements AdapterView.OnItemClickListener
      */
     private final void openList25Row(AdapterView<?> adapterView, View view, final int position, long id) {
         activity.showInterstitialAd();
-        View listView25 = activity.listView25;
-        listView25.setVisibility(View.GONE);
-        TextView trackerText = activity.trackerText;
-        trackerText.setText("25");
-        View readView = activity.readView;
-        readView.setVisibility(View.VISIBLE);
-        View headerLayout = activity.headerLayout;
-        headerLayout.setVisibility(View.VISIBLE);
-        TextView headerQButton = activity.headerQButton;
-        headerQButton.setTextColor(Color.parseColor("#51F126"));
-        TextView answerTab = activity.answerTab;
-        answerTab.setTextColor(Color.parseColor("#FFFFFFFF"));
-        TextView answerDetailTab = activity.answerDetailTab;
-        answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
+        activity.listView25.setVisibility(View.GONE);
+        activity.trackerText.setText("25");
+        activity.readView.setVisibility(View.VISIBLE);
+        activity.headerLayout.setVisibility(View.VISIBLE);
+        activity.headerQButton.setTextColor(Color.parseColor("#51F126"));
+        activity.answerTab.setTextColor(Color.parseColor("#FFFFFFFF"));
+        activity.answerDetailTab.setTextColor(Color.parseColor("#FFFFFFFF"));
     }
 
     // Click handlers that open the 2018 and 2020 paper PDFs and switch between the list and reading views.
